@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * screen, hands MainCanvas a surface, lets MainCanvas's own thread run, and plays the steps in
  * -Dtaps, separated by ';': "wait N" (N frames of 50 ms), "tap X Y" (touch down, held for a few
  * frames, up) and "back" (the Back key). After each step the screen is written to
- * target/play/NN.png. Not part of the default test run.
+ * target/play/NN.png. GBNetwork asks a NoticeServer on loopback, which serves the notice in
+ * -Dnotice (a demo text when absent) in every language. Not part of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w510dp-h990dp-port-mdpi", shadows = ShadowBitmapSurfaceView.class)
@@ -38,6 +39,10 @@ public class Play {
 	@Test
 	public void play() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		NoticeServer notices = new NoticeServer();
+		for (int lang = 0; lang <= 2; lang++)
+			notices.setNotice(lang, System.getProperty("notice", "Welcome to SLNG!$New machines every week."));
+		GBNetwork.NOTICE_URL = notices.url();
 		activity = Robolectric.buildActivity(SLNG.class).setup().get();
 		mc = activity.mainCanvas;
 		ShadowSurfaceView.FakeSurfaceHolder holder = (ShadowSurfaceView.FakeSurfaceHolder) mc.getHolder();
@@ -74,6 +79,7 @@ public class Play {
 			System.out.println(png + ": " + step.trim() + " (Status_game " + mc.Status_game + ")");
 		}
 		mc.isRunningThread = false;
+		notices.stop();
 	}
 
 	/** Lets the game's thread run N frames while the main looper delivers what it posts. */
