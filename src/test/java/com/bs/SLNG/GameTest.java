@@ -37,6 +37,9 @@ public abstract class GameTest {
 	public void startGame() {
 		// Robolectric's MediaPlayer plays any data source for one second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// No notice server: GBNetwork's request goes to a closed loopback port.
+		GBNetwork.NOTICE_URL = "http://127.0.0.1:9/notice";
+		GBNetwork.SHOW_NOTICE = false;
 		beforeStart();
 		controller = Robolectric.buildActivity(SLNG.class).setup();
 		activity = controller.get();
