@@ -3,6 +3,7 @@ package com.bs.SLNG;
 import android.app.Activity;
 import android.os.Bundle;
 import com.bs.SLNG.standin.AdService;
+import com.bs.SLNG.standin.Store;
 
 /**
  * The launcher activity: it shows the one MainCanvas, whose own thread runs the game, and answers
@@ -12,6 +13,7 @@ public class SLNG extends Activity {
 
 	MainCanvas mainCanvas;
 	final AdService ads = new AdService();
+	final Store store = new Store();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -172,6 +174,23 @@ public class SLNG extends Activity {
 		}
 	}
 
+	/** Asks the store; the game's own result screen shows the answer, and a paid product is credited by its name. */
 	public void purchaseProduct(String productId) {
+		boolean paid = store.purchase(productId);
+		MainCanvas mc = mainCanvas;
+		synchronized (mc.surfaceHolder) {
+			if (paid) {
+				int amount = Integer.parseInt(productId.replaceAll("\\D", ""));
+				if (productId.startsWith("heart"))
+					mc.Heart_c += amount;
+				else
+					mc.Max_bet += amount;
+				mc.Save();
+			}
+			if (mc.cash_list == 2)
+				mc.Evtheart = paid ? 1 : 2;
+			else if (mc.cash_list == 4)
+				mc.Evtmaxbet = paid ? 3 : 4;
+		}
 	}
 }
