@@ -10901,6 +10901,7 @@ event_key_img[i]=null;
     			}
     			else if(isTouchedPosition(TouchPushX, TouchPushY, CX-253, CY+420, 72,72))
     			{
+    				Exit_menu = 0;
     				MenuOpen(3);
     				Cursor_menu[0]=0;
     				main_image();

@@ -172,6 +172,21 @@ public class MenuTest extends GameTest {
 		}
 	}
 
+	@Test
+	public void outOfMoneyMenuKeyGivesTheMenuExitWindow() {
+		toMenu();
+		tap(255, 778); // START
+		until("slot", 400, () -> mc.Status_game == 8);
+		MainCanvas.Status_slot = 22; // out of money, its message up
+		mc.EventChargeInfo = 0;
+		tap(38, 951); // MENU
+		until("menu", 100, () -> mc.Status_game == MainCanvas.MENU);
+		back();
+		mc.isRunningThread = true;
+		tap(157, 669); // YES
+		assertTrue(mc.isExit);
+	}
+
 	/** The next start: this SLNG ends and a new one loads the save files. */
 	void restart() {
 		controller.pause().stop().destroy();
