@@ -25,21 +25,36 @@ abstract class SlotGame extends GameTest {
 
 	/** Taps spin and waits until the reels stop. */
 	void spin() {
+		until("spin wait", 20, () -> mc.Timer_chk > 5);
 		tap(SPIN_X, SPIN_Y);
 		until("reels stop", 400, () -> mc.Status_game != 8 || mc.Status_slot >= 5);
 	}
 
 	/** Plays on through the win show and the result (touching spin) until the slot is ready. */
 	void finish() {
+		playOn();
+		until("slot ready, not popup " + mc.Status_next, 1, () -> mc.Status_game == 8);
+		frames(6);
+	}
+
+	/** Plays on (touching spin) until the slot is ready or a popup is open. */
+	void playOn() {
 		until("played out", 600, () -> {
-			if (mc.Status_game == 8 && mc.Status_slot == 1)
+			if (mc.Status_game == 8 && mc.Status_slot == 1 || mc.Status_game == 7 && mc.Status_yes == 1)
 				return true;
 			if (mc.Status_game == 9 && mc.Status_ani != 0 && mc.Timer_ani > 4
 					|| mc.Status_game == 8 && mc.Status_slot == 6 && mc.Timer_chk > 16)
 				tap(SPIN_X, SPIN_Y);
 			return false;
 		});
-		frames(6);
+	}
+
+	/** Spins until the holds are offered (not on the first spin, nor after a win). */
+	void holdable() {
+		while (mc.enableHold != 1) {
+			spin();
+			finish();
+		}
 	}
 
 	/** Spins until one wins; returns with the win shown on the result (Status_slot 6). */

@@ -65,10 +65,7 @@ public class SlotTest extends SlotGame {
 	@Test
 	public void holdKeepsColumnThroughNextSpin() {
 		toSlot();
-		while (mc.enableHold != 1) {
-			spin();
-			finish();
-		}
+		holdable();
 		int[] before = mc.SlotObj_result.clone();
 		tap(95, 740);
 		assertEquals(1, mc.holdp[0]);
@@ -78,10 +75,7 @@ public class SlotTest extends SlotGame {
 		finish();
 		assertEquals(0, mc.holdp[0]);
 		// holding all three columns is not kept
-		while (mc.enableHold != 1) {
-			spin();
-			finish();
-		}
+		holdable();
 		tap(95, 740);
 		tap(255, 740);
 		tap(415, 740);
