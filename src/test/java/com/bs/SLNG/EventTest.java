@@ -9,7 +9,7 @@ import org.junit.Test;
 public class EventTest extends SlotGame {
 
 	void popup(int next, int check) {
-		until("popup " + next, 20, () -> mc.Status_game == 7 && mc.Status_next == next && mc.Status_yes == 1);
+		popup(next);
 		assertEquals(check, next == 20 ? mc.Running_open_check : next == 21 ? mc.Center7_open_check : mc.level_bonus_check);
 	}
 

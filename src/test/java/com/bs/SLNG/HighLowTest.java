@@ -14,7 +14,8 @@ public class HighLowTest extends SlotGame {
 		mc.highlow_fivenum[mc.Count_hl - 1] = card;
 		mc.highlow_fivenums[mc.Count_hl - 1] = card < 7 ? 0 : card == 7 ? 2 : 1;
 		tap(x, BUTTON_Y);
-		until("another go?", 100, () -> mc.Status_game == 7 && mc.Status_next == 12 && mc.Status_yes == 1);
+		until("result", 100, () -> mc.Status_game == 7);
+		popup(12); // another go?
 	}
 
 	@Test

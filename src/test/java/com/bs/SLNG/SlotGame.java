@@ -10,7 +10,7 @@ abstract class SlotGame extends GameTest {
 	/** Menu, START, the fade, the first-bet note closed, then the slot ready for a spin. */
 	void toSlot() {
 		toMenu();
-		mc.rnd = new Random(7);
+		mc.rnd = new Random(7); // the same draws on every run
 		tap(255, 780);
 		until("first-bet note", 300, () -> mc.Status_game == 7 && mc.Status_next == 23 && mc.Status_yes == 1);
 		tap(455, 355);
@@ -21,6 +21,11 @@ abstract class SlotGame extends GameTest {
 	void ready() {
 		until("slot ready", 300, () -> mc.Status_game == 8 && mc.Status_slot == 1);
 		frames(6);
+	}
+
+	/** Until popup `next` (Status_game 7) is open and takes touches. */
+	void popup(int next) {
+		until("popup " + next, 20, () -> mc.Status_game == 7 && mc.Status_next == next && mc.Status_yes == 1);
 	}
 
 	/** Taps spin and waits until the reels stop. */

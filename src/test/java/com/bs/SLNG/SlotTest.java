@@ -8,10 +8,6 @@ import org.junit.Test;
 
 public class SlotTest extends SlotGame {
 
-	void popup(int next) {
-		until("popup " + next, 20, () -> mc.Status_game == 7 && mc.Status_next == next && mc.Status_yes == 1);
-	}
-
 	@Test
 	public void startFadesIntoReadySlot() {
 		toMenu();
@@ -120,6 +116,10 @@ public class SlotTest extends SlotGame {
 		int stopped = mc.Count_play;
 		frames(100);
 		assertEquals(stopped, mc.Count_play);
+		long have = mc.Point_have, bet = mc.Point_bet, toLevel = mc.Max_bet_point;
+		tap(SPIN_X, SPIN_Y); // a spin by hand still takes one bet
+		assertEquals(have - bet, mc.Point_have);
+		assertEquals(toLevel + bet, mc.Max_bet_point);
 	}
 
 	/** Opens popup 18, touches (x, y), then any touch closes the outcome screen. */
