@@ -7,20 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** The rewarded videos, each from its own button, through the stand-in ad service. */
-public class AdsTest extends GameTest {
-
-	/** Main menu → slot, past the first-bet notice. */
-	void toSlot() {
-		toMenu();
-		tap(255, 778);
-		until("first-bet notice", 100, () -> mc.Status_next == 23 && mc.Status_yes == 1);
-		tap(457, 357);
-		until("slot", 100, () -> mc.Status_game == 8 && MainCanvas.Status_slot == 1);
-	}
-
-	void untilPopup(int next) {
-		until("popup " + next, 200, () -> mc.Status_game == 7 && mc.Status_next == next && mc.Status_yes == 1);
-	}
+public class AdsTest extends SlotGame {
 
 	/** free_charge_select names the one reward that was paid, in the popup's amounts. */
 	void assertFreeCharge(long point, int heart, int items) {
@@ -82,7 +69,7 @@ public class AdsTest extends GameTest {
 	public void freeChargeAndOutOfMoneyVideosPayOneReward() {
 		toSlot();
 		tap(129, 953);
-		untilPopup(15);
+		popup(15);
 		long point = mc.Point_have;
 		int heart = mc.Heart_c, items = mc.Item_double_count;
 		tap(255, 616);
@@ -109,7 +96,7 @@ public class AdsTest extends GameTest {
 		mc.Running_event_ing = 2;
 		mc.Running_run = 1;
 		mc.RunningOTime = 1;
-		untilPopup(20);
+		popup(20);
 		assertEquals(3, mc.Running_open_check);
 		tap(164, 506);
 		assertEquals(0, mc.Running_open_check);
@@ -124,7 +111,7 @@ public class AdsTest extends GameTest {
 		mc.Center7_run = 1;
 		MainCanvas.SlotObj_result[1] = 0;
 		MainCanvas.Status_slot = 6;
-		untilPopup(21);
+		popup(21);
 		assertEquals(3, mc.Center7_open_check);
 		tap(148, 555);
 		assertEquals(0, mc.Center7_video);
@@ -167,7 +154,7 @@ public class AdsTest extends GameTest {
 		mc.Max_bet = 5;
 		mc.maxbet_ani_check = 1;
 		MainCanvas.Status_slot = 0;
-		untilPopup(17);
+		popup(17);
 		activity.ads.closeEarly = true;
 		until("countdown out", 200, () -> mc.level_bonus_check == 3);
 		frames(55);

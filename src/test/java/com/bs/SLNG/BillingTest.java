@@ -5,16 +5,13 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** Heart and level packs through the stand-in store, from the heart shop and the level popup. */
-public class BillingTest extends GameTest {
+public class BillingTest extends SlotGame {
 
 	int heart, level;
 
+	@Override
 	void toSlot() {
-		toMenu();
-		tap(255, 778);
-		until("first-bet notice", 100, () -> mc.Status_next == 23 && mc.Status_yes == 1);
-		tap(457, 357);
-		until("slot", 100, () -> mc.Status_game == 8 && MainCanvas.Status_slot == 1);
+		super.toSlot();
 		heart = mc.Heart_c;
 		level = mc.Max_bet;
 	}

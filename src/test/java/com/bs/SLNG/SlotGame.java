@@ -25,7 +25,7 @@ abstract class SlotGame extends GameTest {
 
 	/** Until popup `next` (Status_game 7) is open and takes touches. */
 	void popup(int next) {
-		until("popup " + next, 20, () -> mc.Status_game == 7 && mc.Status_next == next && mc.Status_yes == 1);
+		until("popup " + next, 200, () -> mc.Status_game == 7 && mc.Status_next == next && mc.Status_yes == 1);
 	}
 
 	/** Taps spin and waits until the reels stop. */
