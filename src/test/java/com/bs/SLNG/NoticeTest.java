@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,12 +30,8 @@ public class NoticeTest extends GameTest {
 			default -> null;
 		};
 		try {
-			if (notices == null) {
-				try (ServerSocket closed = new ServerSocket(0)) {
-					GBNetwork.NOTICE_URL = "http://127.0.0.1:" + closed.getLocalPort() + "/notice";
-				}
-				return;
-			}
+			if (notices == null)
+				return; // GameTest has pointed GBNetwork at a closed loopback port
 			server = new NoticeServer();
 			for (int lang = 0; lang < notices.length; lang++)
 				server.setNotice(lang, notices[lang]);
