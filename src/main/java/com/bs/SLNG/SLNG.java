@@ -172,6 +172,8 @@ public class SLNG extends Activity {
 		} else {
 			mc.Item_double_count += 10;
 		}
+		mc.ProcessScore1(mc.Score_Have, mc.Point_have, 12, 12);
+		mc.ProcessScore1(mc.Score_Heart, mc.Heart_c, 5, 12);
 	}
 
 	/** Asks the store; the game's own result screen shows the answer, and a paid product is credited by its name. */

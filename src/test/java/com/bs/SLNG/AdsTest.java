@@ -18,6 +18,12 @@ public class AdsTest extends SlotGame {
 		assertEquals(heart + mc.free_charge_heart, mc.Heart_c);
 		assertTrue(sel == 2 ? mc.free_charge_heart >= 1 && mc.free_charge_heart <= 2 : mc.free_charge_heart == 0);
 		assertEquals(items + (sel == 3 ? 10 : 0), mc.Item_double_count);
+		// The slot shows the new balances at once, not after the next spin.
+		int[] have = new int[12], hearts = new int[6];
+		mc.ProcessScore1(have, mc.Point_have, 12, 12);
+		mc.ProcessScore1(hearts, mc.Heart_c, 5, 12);
+		assertArrayEquals(have, mc.Score_Have);
+		assertArrayEquals(hearts, mc.Score_Heart);
 	}
 
 	@Test

@@ -23,10 +23,11 @@ import org.robolectric.shadows.ShadowSurfaceView;
 /**
  * The start runner: does the device's part for SLNG and no more. It launches SLNG on a 510x990
  * screen, hands MainCanvas a surface, lets MainCanvas's own thread run, and plays the steps in
- * -Dtaps, separated by ';': "wait N" (N frames of 50 ms), "tap X Y" (touch down, held for a few
- * frames, up) and "back" (the Back key). After each step the screen is written to
- * target/play/NN.png. GBNetwork asks a NoticeServer on loopback, which serves the notice in
- * -Dnotice (a demo text when absent) in every language. Not part of the default test run.
+ * -Dtaps, separated by ';': "wait N" (N frames of 50 ms), "tap X Y" (touch down, held for 2
+ * frames, about 100 ms as a finger's tap, then up) and "back" (the Back key). After each step the
+ * screen is written to target/play/NN.png. GBNetwork asks a NoticeServer on loopback, which serves
+ * the notice in -Dnotice (a demo text when absent) in every language. Not part of the default
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w510dp-h990dp-port-mdpi", shadows = ShadowBitmapSurfaceView.class)
@@ -60,7 +61,7 @@ public class Play {
 			} else if (w[0].equals("tap")) {
 				int x = Integer.parseInt(w[1]), y = Integer.parseInt(w[2]);
 				touch(MotionEvent.ACTION_DOWN, x, y);
-				waitFrames(4);
+				waitFrames(2);
 				touch(MotionEvent.ACTION_UP, x, y);
 				waitFrames(4);
 			} else if (w[0].equals("back")) {
