@@ -1827,7 +1827,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
     public void SetAlpha(int alpha)
     {
-        ptnText.setAlpha(alpha_value << 24);
+        ptnText.setAlpha(alpha);
     }
 
     void SetColor(int col) {
@@ -2938,7 +2938,7 @@ event_key_img[i]=null;
             
             b = BitmapFactory.decodeResource(res, id, bitmapOption);
         }
-        catch(Exception e)
+        catch(Exception | OutOfMemoryError e)
         {
             System.out.println(id + " >> " + e.toString());
             // A collection is requested after a failed decode so the next load has more room; the
@@ -3969,6 +3969,7 @@ event_key_img[i]=null;
 						// below.
 						dataSize = bis.read(savedata, 0, savedata.length);
 					} catch (IOException e) {
+						dataSize = 0;
 						e.printStackTrace();
 					}
 
@@ -3984,6 +3985,7 @@ event_key_img[i]=null;
 						e.printStackTrace();
 					}
 				} catch (FileNotFoundException e) {
+					dataSize = 0;
 					e.printStackTrace();
 				}
 
@@ -5728,9 +5730,9 @@ event_key_img[i]=null;
 					comment_y=0;
 				}
 			} else if(Eventmenu==2){
-				// Any touch once comment_y passes 30 pays 3000 points, marks reserve_column[0] and
-				// saves.
-				if(comment_y>30) {	
+				// Any touch once comment_y passes 50, when the reward message shows, pays 3000
+				// points, marks reserve_column[0] and saves.
+				if(comment_y>50) {	
 					Eventmenu=0;
 					comment_y=0;
 
@@ -8284,7 +8286,7 @@ event_key_img[i]=null;
 			}
 			else {
 				DrawMessageS(CX - 208, 20 + CY, 0xffffff, 21, "※ When you finish watching the video,");
-				DrawMessageS(CX - 208, CY + 43, 0xffffff, 21, "you will receive double the points earned.");
+				DrawMessageS(CX - 208, CY + 43, 0xffffff, 21, "you will receive " + (bttt == 2 ? "double" : "triple") + " the points earned.");
 				DrawMessageS(CX - 208, CY + 94, 0xffd000, 16, "* A network connection is required to view the video.");
 			}
 
@@ -13463,7 +13465,7 @@ event_key_img[i]=null;
                 wBox = 0;
                 totLen = 0;
             }
-            if (NEWLINEID < 30) {
+            if (NEWLINEID < 40) {
                 FontString[NEWLINEID] += SubMsg;
                 totLen += (int) ptnText.measureText(SubMsg);
                 wBox = totLen;
