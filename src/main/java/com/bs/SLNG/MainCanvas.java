@@ -1879,7 +1879,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         if (min == (max - 1))
             return min;
 
-        int rand_size = (int) (max - min);
+        int rand_size = max - min;
 
         if (min >= 0)
             Result = Math.abs(rnd.nextInt()) % rand_size + min;
@@ -6514,7 +6514,7 @@ event_key_img[i]=null;
 					int ram = obj[r];
 					// All nine cells get the same symbol.
 					for (int i = 0; i < 9; i++) {
-						SlotObj_result[(int) i] = ram;
+						SlotObj_result[i] = ram;
 					}
 					Allpic_roll = 1;
 					allpic_ani = 1;
@@ -6562,7 +6562,7 @@ event_key_img[i]=null;
 			if (Rand(1, 101) < 20) {
 				SlotObj_result[1] = 4;
 			} else {
-				SlotObj_result[1] = (int) Rand(0, 4);
+				SlotObj_result[1] = Rand(0, 4);
 			}
 
 		}
@@ -6862,7 +6862,7 @@ event_key_img[i]=null;
 			}
 
 			if (Bonus_stage_1_bingo == 1) {// 빙고시에 해당 금액
-				Bonus_stage_1_point = (long) (Point_bet * 20);
+				Bonus_stage_1_point = Point_bet * 20;
 				playSound(21);
 			}
 
@@ -6894,7 +6894,7 @@ event_key_img[i]=null;
 			}
 
 			if (Bonus_stage_2_bingo == 1) {// 빙고시에 해당 금액
-				Bonus_stage_2_point = (long) (Point_bet * 30);
+				Bonus_stage_2_point = Point_bet * 30;
 				playSound(21);
 			}
 
@@ -6920,7 +6920,7 @@ event_key_img[i]=null;
 
 			}
 			if (Bonus_stage_3_bingo == 1) {// 빙고시에 해당 금액
-				Bonus_stage_3_point = (long) (Point_bet * 50);
+				Bonus_stage_3_point = Point_bet * 50;
 				playSound(21);
 			}
 
@@ -8407,7 +8407,7 @@ event_key_img[i]=null;
 
 		} else {
 			cnt = Max_bet_point / (maxbet_high[Max_bet] / 100);
-			showper = (float) Max_bet_point / (float) (maxbet_high[Max_bet] / 100f);
+			showper = (float) Max_bet_point / (maxbet_high[Max_bet] / 100f);
 
 		}
 		int ti = 1;
@@ -13506,8 +13506,8 @@ event_key_img[i]=null;
 
         Log.i("DeviceInfo", SCREEN_WIDTH + " : " + SCREEN_HEIGHT);
 
-        CANVAS_RATIO_W = ((float) (SCREEN_WIDTH / 510.f));
-        CANVAS_RATIO_H = ((float) (SCREEN_HEIGHT / 990.f));
+        CANVAS_RATIO_W = SCREEN_WIDTH / 510.f;
+        CANVAS_RATIO_H = SCREEN_HEIGHT / 990.f;
         
         // These are the inverse of the canvas ratios, so a touch at x 540 on a 1080-wide screen
         // maps to 255 in game space.
