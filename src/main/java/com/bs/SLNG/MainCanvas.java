@@ -3244,7 +3244,7 @@ event_key_img[i]=null;
 	 */
 	void RotateBellAnimation()
 	{
-		if (Status_game != 6)
+		if (Status_game != POPMENU)
 		{
 			Timer_bell++;
 		}
@@ -3305,7 +3305,7 @@ event_key_img[i]=null;
 		{
 			Status_fade = 0;
 			Status_game = Status_next;
-			Status_slot = 0;
+			Status_slot = SLOTINIT;
 		}
 		else
 		{
@@ -3318,7 +3318,7 @@ event_key_img[i]=null;
 
 		// Timer_ani stands still while Status_game is 6. In state 1 it counts every frame up to 6
 		// and then only on swFrame2 frames; other states count only on swFrame3 frames.
-		if (Status_game != 6)
+		if (Status_game != POPMENU)
 		{
 			if (Status_ani == 1)
 			{
@@ -3446,7 +3446,7 @@ event_key_img[i]=null;
 				chkOver = 0;
 				actFlag = 1;
 			}
-			Status_game = 8;
+			Status_game = SLOT;
 			Timer_chk = 0;
 			if (Point_win > 0)
 				GoResult();
@@ -3668,7 +3668,7 @@ event_key_img[i]=null;
 
 		swData = 0;
 		popbanner380_310_rand = Rand(0, 3);
-		Status_game = 1;
+		Status_game = TITLE;
 	}
 
 
@@ -4280,7 +4280,7 @@ event_key_img[i]=null;
 	void ChangePopMode(int Next) {
 		// Remembers the current state in Status_pre before switching to state 7.
 		Status_pre = Status_game;
-		Status_game = 7;
+		Status_game = POPYESNO;
 		// For Next 12 the running Status_ani is kept instead of restarting at 0.
 		if (Next != 12) Status_ani = 0;
 		Status_next = Next;
@@ -4288,7 +4288,7 @@ event_key_img[i]=null;
 
 	void ChangeAnimationMode(int Next, int Sub) {
 		Status_pre = Status_game;
-		Status_game = 9;
+		Status_game = ANIMATION;
 		Status_next = Next;
 		Status_ani = Sub;
 	}
@@ -4321,7 +4321,7 @@ event_key_img[i]=null;
 			switch (chkKey) {
 				case 2:
 					Status_sub = 0;
-					Status_game = 3;
+					Status_game = MENU;
 					playSound(12);
 					break;
 				case 4:
@@ -4351,7 +4351,7 @@ event_key_img[i]=null;
 	}
 
 	void MenuOpen(int Next) {
-		Status_game = 2;
+		Status_game = MENUOPEN;
 		InitPopup();
 		Timer_menu = 0;
 		Status_next = Next;
@@ -4372,7 +4372,7 @@ event_key_img[i]=null;
 	void main() {
 		InitSetting();
 
-		Status_game = 100;
+		Status_game = LOGOINFO;
 		Timer_chk = 0;
 
 		swData = 0;
@@ -4380,7 +4380,7 @@ event_key_img[i]=null;
 
 	void EVENT_TIMEOUT(){
 
-		if(Status_game != 6){
+		if(Status_game != POPMENU){
 			Timer_chk++;
 
 			// Each tb counter is checked against its swFrame value before the wrap logic below
@@ -4409,29 +4409,29 @@ event_key_img[i]=null;
 		}
 
 		switch(Status_game){
-			case 1 :
+			case TITLE :
 				EventTitle();//타이틀
 				break;
 
-			case 2 :
+			case MENUOPEN :
 				EventMenuOpen();
 				break;
 
-			case 3 :
+			case MENU :
 				EventMainMenu();//메인 메뉴
 				break;
-			case 6 :
+			case POPMENU :
 				EventPopMenu();//팝업 메뉴 관리
 				break;
-			case 7 :
+			case POPYESNO :
 				EventPopYesno();
 				break;
-			case 8 :
+			case SLOT :
 				switch(Status_slot){
-					case 0:
+					case SLOTINIT:
 						InitSlot();
 						break;
-					case 1:
+					case SLOTPROCESS:
 						if(Running_start ==1){
 							// Status_pre holds the slot state so the popup can return to it.
 							// Several popups can be requested in this tick, and each call
@@ -4439,14 +4439,14 @@ event_key_img[i]=null;
 							Status_pre = Status_game;//잠시 스테이터스를 대기시킴
 							Running_open_check = 1;
 							Running_start = 0;
-							ChangePopMode(20);
+							ChangePopMode(RUNNINGGO);
 
 							Play(R.raw.before_run, true);
 						}
 
 						if(reserve_column[5] == 0){//슬롯 첫배팅 시
 							Status_pre = Status_game;
-							ChangePopMode(23);
+							ChangePopMode(NOTIINFO);
 						}
 
 
@@ -4462,7 +4462,7 @@ event_key_img[i]=null;
 								Running_start = 0;
 								Running_open_check_3 = 0;
 								Status_pre = Status_game;
-								ChangePopMode(20);
+								ChangePopMode(RUNNINGGO);
 
 								Play(R.raw.run_fail_restart, true);
 							}
@@ -4476,7 +4476,7 @@ event_key_img[i]=null;
 								Center7_open_check = 1;
 								Center7_open_check_1 = 0;
 								autoMode_onoff = 0;
-								ChangePopMode(21);
+								ChangePopMode(CENTER7);
 
 								Play1(R.raw.s_event, true);
 							}
@@ -4602,11 +4602,11 @@ event_key_img[i]=null;
 						}
 						EventSlotProcess();
 						break;
-					case 2:
+					case SLOTPROCESS2:
 						allpicani_yn = 1;
 						EventSlotProcess2();
 						break;
-					case 4 :
+					case SLOTSCROLL :
 						slot_stop++;//슬롯 회전 카운팅
 
 						if(autoMode_spin == 1){
@@ -4653,12 +4653,12 @@ event_key_img[i]=null;
 						ScrollProc();
 						break;
 
-					case 5 :
+					case SLOTENDSCROLL :
 
 						EventSlotEndScroll();
 						ProcessBellAni();
 						// Moving to state 9 here makes this case run only once per spin.
-						Status_slot = 9;
+						Status_slot = SLOTSCOREPROC;
 
 						if(Point_win > 0){
 							playSound(13);
@@ -4672,7 +4672,7 @@ event_key_img[i]=null;
 							Running_open_check = 4;
 							Status_pre = Status_game;
 							Play(R.raw.run_clear, false);
-							ChangePopMode(20);
+							ChangePopMode(RUNNINGGO);
 						}
 
 						if(isTouchedPosition(TouchPushX, TouchPushY, CX + auto_xy[0], CY+auto_xy[1],auto_xy[2],auto_xy[3])){
@@ -4684,7 +4684,7 @@ event_key_img[i]=null;
 							Psnd.StopSound();
 						}
 						break;
-					case 6:
+					case SLOTRESULT:
 						if(Center7_run == 1){
 							if(SlotObj_result[1] == 4){
 								Center7_open_check = 2;
@@ -4694,7 +4694,7 @@ event_key_img[i]=null;
 
 							autoMode_onoff = 0;
 							Status_pre = Status_game;
-							ChangePopMode(21);
+							ChangePopMode(CENTER7);
 
 						}
 
@@ -4759,7 +4759,7 @@ event_key_img[i]=null;
 						}
 						EventSlotResult();
 						break;
-					case 9 :
+					case SLOTSCOREPROC :
 
 						if(autoMode_spin == 1){
 							if(autoMode_onoff == 1){
@@ -4776,7 +4776,7 @@ event_key_img[i]=null;
 									ProcessScore1(Score_Get, 0, 10, 12);
 									ProcessScore1(Score_Have, Point_have, 12, 12);
 									Save();
-									Status_slot = 0;
+									Status_slot = SLOTINIT;
 								}
 							}else{
 								EventSlotScoreProc();
@@ -4785,7 +4785,7 @@ event_key_img[i]=null;
 							EventSlotScoreProc();
 						}
 						break;
-					case 22:
+					case SLOTCHARGEWAIT:
 						EventSlotProcess();
 						break;
 					default :
@@ -4795,7 +4795,7 @@ event_key_img[i]=null;
 				// A state change made above, such as by ChangePopMode, returns here, so this tick
 				// skips the slot drawing, the exit window overlay and the timer advance at the
 				// bottom.
-				if(Status_game != 8){
+				if(Status_game != SLOT){
 					return;
 				}
 				DrawSlot();
@@ -4803,14 +4803,14 @@ event_key_img[i]=null;
 				Draw_Keypad();	
 				break;
 
-			case 12:
+			case HIGHLOW:
 				ProcessHighlow();
 				break;
 
-			case 100 :
+			case LOGOINFO :
 				LogoInfo(); 
 				break;
-			case 9:
+			case ANIMATION:
 
 				EventAnimation();			// 애니메이션 이벤트 처리
 				if(Status_ani != 0){
@@ -4854,7 +4854,7 @@ event_key_img[i]=null;
 		}
 
 		//타이머 동작
-		if(Status_game != 100){ //로고가 아닐 때만
+		if(Status_game != LOGOINFO){ //로고가 아닐 때만
 			swFrame++;
 			// swFrame cycles through 0..5039 and stands still on the logo screen. 5040 is
 			// divisible by every integer from 1 to 10, so a remainder of any of those stays
@@ -4943,7 +4943,7 @@ event_key_img[i]=null;
 					
 					SLNGActivity.loadADF();
 				
-					Status_game = 3;
+					Status_game = MENU;
 					Psnd.StopSound();
 					Psnd1.StopSound();
 					Psnd2.StopSound();
@@ -4976,35 +4976,35 @@ event_key_img[i]=null;
 			swData = 0;
 		} else {
 			switch (Status_game) {
-			case 1:		// 타이틀 화면
+			case TITLE:		// 타이틀 화면
 				KeyTitle();
 				break;
-			case 100:	// 로고 정보
+			case LOGOINFO:	// 로고 정보
 				Key_LogoInfo();
 				break;
-			case 3:		// 게임 화면
+			case MENU:		// 게임 화면
 				if (Status_sub > 0)
 					KeySubMenu();
 				else
 					KeyMenu();
 				break;
-			case 9:		// 애니메이션
+			case ANIMATION:		// 애니메이션
 				Key_Animation();
 				break;
-			case 6:		// 게임메뉴창
+			case POPMENU:		// 게임메뉴창
 				if (Status_sub > 0)
 					KeySubMenu();
 				else
 					KeyPopMenu();
 				break;
-			case 7:		// exit
+			case POPYESNO:		// exit
 				KeyPopYesno();
 				break;
-			case 8:		// 슬롯게임
+			case SLOT:		// 슬롯게임
 				KeySlot();
 				CheckExecPopup();
 				break;
-			case 12:		// 하이로우
+			case HIGHLOW:		// 하이로우
 				KeyHighlow();
 				break;
 			}
@@ -5024,11 +5024,11 @@ event_key_img[i]=null;
 /////////////////////////////////////////////////////////////////////////
 	void ShellBgOpen() {
 		Timer_hl = 0;
-		Status_hl = 1;
+		Status_hl = HIGHLOWBGSHELL;
 	}
 
 	void InitHighlow() {
-		Status_game = 12;
+		Status_game = HIGHLOW;
 		Cursor_yes = 1;
 
 		Count_hl = 5;
@@ -5132,7 +5132,7 @@ event_key_img[i]=null;
 
 	void HighlowReady() {
 		Play(R.raw.bgm_key, true);
-		Status_hl = 3;
+		Status_hl = HIGHLOWGAME;
 		Timer_hl = 0;
 		DrawHighlowBackground();
 	}
@@ -5161,7 +5161,7 @@ event_key_img[i]=null;
 			Highlow_temp = 0;
 
 			if (Timer_hl == 10)
-				Status_hl = 7;
+				Status_hl = HIGHLOWEND;
 			break;
 		}
 		ProcessScore1(Score_Get, Point_win, 10, 12);
@@ -5221,7 +5221,7 @@ event_key_img[i]=null;
 						Highlow_temp = Point_win;
 						Point_win = 0;
 						ProcessScore1(Score_Get, 0, 10, 12);
-						Status_hl = 6;
+						Status_hl = HIGHLOWSUCCESS;
 						Timer_hl = 0;
 					}
 				}
@@ -5291,7 +5291,7 @@ event_key_img[i]=null;
 				} 
 				else {
 					Point_win = 0;
-					Status_hl = 7;
+					Status_hl = HIGHLOWEND;
 					Highlow_before[4] = highlow_fivenum[Count_hl - 1];
 					Save();
 				}
@@ -5300,13 +5300,13 @@ event_key_img[i]=null;
 			ProcessScore1(Score_Get, Point_win, 10, 12);
 		}
 		if (Timer_hl == 35 && Count_hl > 0)
-			ChangePopMode(12);
+			ChangePopMode(HIGHLOW);
 	}
 
 	void ChangeSlot() {
 		Save();
-		Status_game = 8;
-		Status_hl = 0;		
+		Status_game = SLOT;
+		Status_hl = HIGHLOWINIT;		
 		doubleChance = 0;
 		
 		GoScrollEnd();
@@ -5318,7 +5318,7 @@ event_key_img[i]=null;
 	 */
 	void ChangeSlot1() {
 		Save();
-		Status_game = 8;
+		Status_game = SLOT;
 		DrawSlot();
 	}
 
@@ -5352,7 +5352,7 @@ event_key_img[i]=null;
 		if (Count_hl == 0)
 			CopyImage(CX + 75, CY - 220, trumpcard[0]);
 		
-		if (Status_hl == 3) {
+		if (Status_hl == HIGHLOWGAME) {
 			if (swFrame20>10)
 				CopyImage(CX + 66, CY - 170, highlow_text[0]);	// 버튼 선택 하세요.
 			else
@@ -5363,7 +5363,7 @@ event_key_img[i]=null;
 		for (int k = 0; k < 5; k++)
 			CopyImage(CX - 235 + (k * 35), CY - 40, trumpcard[Highlow_before[k]]);
 	
-		if (Status_hl == 5 && Timer_hl < 30) {
+		if (Status_hl == HIGHLOWRESULT && Timer_hl < 30) {
 			// The text index is swapped relative to the rank code, so low shows image 1 and high
 			// shows image 0. j keeps its previous value for any other code.
 			if (highlow_fivenums[Count_hl - 1] == 0)
@@ -5375,7 +5375,7 @@ event_key_img[i]=null;
 			CopyImage(CX + 65, CY - 43, highlow_text[j]);
 		}
 		
-		if (Status_hl == 5) {			
+		if (Status_hl == HIGHLOWRESULT) {			
 			int tbA = tb2 % 3;
 			int tbB = tb2 % 4;
 			int tbC = tb2 % 4;
@@ -5396,7 +5396,7 @@ event_key_img[i]=null;
 			}
 		}
 		int i2 = tb4 % 2;
-		if (Status_hl == 3 && Timer_hl > 1) {
+		if (Status_hl == HIGHLOWGAME && Timer_hl > 1) {
 			CopyImage(CX - 197, CY + 160, bt_highlow_high[i2]);
 			CopyImage(CX + 13, CY + 160, bt_highlow_low[i2]);
 		} 
@@ -5408,7 +5408,7 @@ event_key_img[i]=null;
 		SetColor(0xffffff);
 		CopyImage(CX + 50, CY + 55, double_winbonus);
 		
-		if (Status_hl == 6) 
+		if (Status_hl == HIGHLOWSUCCESS) 
 		{
 			DrawHighlowBonusHostMessage(CX - 200, CY + 46);
 		}
@@ -5420,64 +5420,64 @@ event_key_img[i]=null;
 
 	void ProcessHighlow() {
 		switch (Status_hl) {
-		case 0:
+		case HIGHLOWINIT:
 			InitHighlow();
 			break;
 
-		case 2:
+		case HIGHLOWREADY:
 			HighlowReady();
 			break;
 
-		case 3:
+		case HIGHLOWGAME:
 			HighlowGame();
 			break;
 
-		case 5:
+		case HIGHLOWRESULT:
 			HighlowResult();
 			break;
 
-		case 6:
+		case HIGHLOWSUCCESS:
 			HighlowSuccess();
 			break;
 
-		case 7:
+		case HIGHLOWEND:
 			HighlowEnd();
 			break;
 		}
 
 		// Skip drawing once HighlowEnd has switched Status_game to the slot game, so no highlow
 		// frame is painted over it.
-		if (Status_hl != 8 && Status_game != 8) {
+		if (Status_hl != 8 && Status_game != SLOT) {
 			DrawUIObject();
 			DrawHighlow();
 		}
 
 		// State 1 lasts exactly one drawn frame before HighlowReady runs.
-		if (Status_hl == 1)
-			Status_hl = 2;
+		if (Status_hl == HIGHLOWBGSHELL)
+			Status_hl = HIGHLOWREADY;
 	}
 
 	void KeyHighlow() {
-		if (Status_hl == 3 && Timer_hl > 1) {
+		if (Status_hl == HIGHLOWGAME && Timer_hl > 1) {
 			
 			if(isTouchedPosition(TouchPushX, TouchPushY, CX-197, CY+160,187,66)) {
 				// The high button picks 1 and the low button picks 0, matching the rank codes
 				// above and below 7.
 				Highlow_choice = 1;
-				Status_hl = 5;
+				Status_hl = HIGHLOWRESULT;
 				Timer_hl = 0;
 			}	
 			else if(isTouchedPosition(TouchPushX, TouchPushY, CX+13, CY+160,187,66)) {
 				Highlow_choice = 0;
-				Status_hl = 5;
+				Status_hl = HIGHLOWRESULT;
 				Timer_hl = 0;
 			}			
 		} 
-		else if (Status_hl == 6) {
+		else if (Status_hl == HIGHLOWSUCCESS) {
 			if (Highlow_bonus < 2)
 				Highlow_bonus++;
 			else if (Highlow_bonus == 2)
-				Status_hl = 7;
+				Status_hl = HIGHLOWEND;
 			Timer_hl = 0;
 		}
 	}
@@ -5489,19 +5489,19 @@ event_key_img[i]=null;
 		if (Status_sub > 0) {
 			switch (Status_sub) 
 			{
-			case 13:	
+			case SUBOPT:	
 				DrawOption();	
 				break;
 
-			case 15:	
+			case SUBQUE:	
 				DrawGameQuestion();	
 				break;
 
-			case 16:	
+			case SUBRECORD:	
 				DrawGameRecore();	
 				break;
 				
-			case 31:	
+			case SUBRESTORE:	
 				DrawRestoreMessage();	
 				break;
 			}
@@ -5671,7 +5671,7 @@ event_key_img[i]=null;
 		} else {
 		if(Eventmenu==0) {	
 			if(isTouchedPosition(TouchPushX, TouchPushY, CX-97, CY+186, 194 , 194)) {
-				Status_game=8;				
+				Status_game=SLOT;				
 				autoMode_onoff=0;
 				ispoint_next=0;
 				Eventmenu=0;
@@ -5705,15 +5705,15 @@ event_key_img[i]=null;
 				intent.setData(Uri.parse("http://publisher.example/bsmoremarket.htm"));
 				SLNGActivity.startActivity(intent);		
 			} else if(isTouchedPosition(TouchPushX, TouchPushY, CX-150, CY+395, 98 , 98)) {
-				Status_sub=15;
+				Status_sub=SUBQUE;
 			} else if(isTouchedPosition(TouchPushX, TouchPushY, CX-50, CY+395, 98 , 98)) {
-				Status_sub=13;
+				Status_sub=SUBOPT;
 			} else if(isTouchedPosition(TouchPushX, TouchPushY, CX+50, CY+395, 98 , 98)) {			//2 앱평가
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("market://details?id=com.bs.SLNG"));
 				SLNGActivity.startActivity(intent);	
 			} else if(isTouchedPosition(TouchPushX, TouchPushY, CX+150, CY+395, 98 , 98)) {
-				Status_sub=16;
+				Status_sub=SUBRECORD;
 			} else if(isTouchedPosition(TouchPushX, TouchPushY, CX-240,  CY+20, 210, 151)) {
 				daily_event=0;
 				Eventmenu=3;
@@ -6158,7 +6158,7 @@ event_key_img[i]=null;
 
 	void EventSlotScoreProc() {
 
-		if (Status_game != 6) {
+		if (Status_game != POPMENU) {
 			if (swFrame3 == 0) {
 				Timer_ani++;
 			}
@@ -6197,7 +6197,7 @@ event_key_img[i]=null;
 
 			Save();
 
-			Status_slot = 0;
+			Status_slot = SLOTINIT;
 		}
 	}
 
@@ -6207,7 +6207,7 @@ event_key_img[i]=null;
 	}
 
 	void GoResult() {
-		Status_slot = 6;
+		Status_slot = SLOTRESULT;
 		Timer_chk = 0;
 	}
 
@@ -6224,7 +6224,7 @@ event_key_img[i]=null;
 
 	void GoScrollEnd() {
 		doubleChance = 0;
-		Status_slot = 5;
+		Status_slot = SLOTENDSCROLL;
 		Timer_chk = 0;
 		Status_host = 0;
 		Status_message = 0;
@@ -6258,7 +6258,7 @@ event_key_img[i]=null;
 
 	void GoInit() {
 
-		Status_slot = 0;
+		Status_slot = SLOTINIT;
 
 	}
 
@@ -6288,7 +6288,7 @@ event_key_img[i]=null;
 					}
 					Point_bet = Max_bet * 8;
 					isAllin = false;
-					Status_slot = 21;
+					Status_slot = SLOTCHARGEINFO;
 					ispoint_next = 3;
 					Backup();
 					Save();
@@ -6300,7 +6300,7 @@ event_key_img[i]=null;
 			// keeps auto mode off.
 			Status_message = 1;
 			Status_host = 1;
-			Status_slot = 22;
+			Status_slot = SLOTCHARGEWAIT;
 			autoMode_onoff = 0;
 			return;
 		}
@@ -6655,7 +6655,7 @@ event_key_img[i]=null;
 			FindPosition(5, 25);
 			FindPosition(8, 25);
 		}
-		Status_slot = 4;
+		Status_slot = SLOTSCROLL;
 
 	}
 
@@ -6824,13 +6824,13 @@ event_key_img[i]=null;
 			}
 
 			if (Count_bingo > 0) {
-				Status_game = 9;
+				Status_game = ANIMATION;
 				Status_ani = 1;
 				Timer_ani = 0;
 				Timer_menu = tb3;
 			}
 
-			Status_slot = 5;
+			Status_slot = SLOTENDSCROLL;
 
 			// The board keeps its marks across spins. line[0] must hold a valid line index, and a
 			// line[1] of -1 means no second line. Bingo needs all nine cells marked.
@@ -7600,7 +7600,7 @@ event_key_img[i]=null;
 			int i2 = tb2 % 3;
 
 			//슬롯 보드 위 장식 타이머 재설정
-			if (Status_slot == 9 && Timer_ani > 10) {
+			if (Status_slot == SLOTSCOREPROC && Timer_ani > 10) {
 				// The timer is reset only while an event is active and Status_slot is 9.
 				Timer_ani = 0;
 			}
@@ -7676,7 +7676,7 @@ event_key_img[i]=null;
 		
 		 
 		
-		if(Status_slot == 1 && Status_bet == 1)
+		if(Status_slot == SLOTPROCESS && Status_bet == 1)
 		{
 			// The bet flag is cleared only on the tick when Timer_chk is exactly 15.
 			if(Timer_chk == 15)
@@ -7758,11 +7758,11 @@ event_key_img[i]=null;
             return;
 
         switch (Status_slot) {
-            case 6:
+            case SLOTRESULT:
                 ReSultMessage();
                 break;
 
-            case 22: {
+            case SLOTCHARGEWAIT: {
                 CopyImage(x + spin_xy[0], y + spin_xy[1], imgKeypadSpin[2]);
 
                 CopyImage(0, 0, ss_back);
@@ -7889,7 +7889,7 @@ event_key_img[i]=null;
                 break;
             }
 
-            case 21: {
+            case SLOTCHARGEINFO: {
                 SetColor(16777215);
                 // Each ispoint_next value shows a fixed amount (1: 30000, 4: 10000, 5: 50000) or,
                 // for 3, the Max_bet formula; other values draw only the colour change.
@@ -8709,7 +8709,7 @@ event_key_img[i]=null;
 		DrawBlueBg();
 		int frame = tb3 % 2;
 		if (Point_win > 0L) {
-			if (Status_slot == 6)
+			if (Status_slot == SLOTRESULT)
 				CopyImage(CX - 71, CY + 422, imgResultMenu[frame]);
 			else
 				CopyImage(CX - 71, CY + 422, imgResultMenu[1]);
@@ -8936,7 +8936,7 @@ event_key_img[i]=null;
 		if (Point_bet > 0L && Point_have > 0L) {
 			switch (Status_evt) {
 			case 0: // '\0'
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 
 			case 2: // '\002'
@@ -8945,7 +8945,7 @@ event_key_img[i]=null;
 				if (Count_bar == 0) {
 					initSlot = 1;
 				}
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 
 			case 3: // '\003'
@@ -8959,7 +8959,7 @@ event_key_img[i]=null;
 					initSlot = 1;
 				}
 
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 				
 			case 4: // '\004'
@@ -8980,7 +8980,7 @@ event_key_img[i]=null;
 					initSlot = 1;
 				}
 
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 				
 			// Each bell spin uses one Count_bell. Once the count is already 0, the state returns
@@ -8990,7 +8990,7 @@ event_key_img[i]=null;
 					Count_bell--;
 				else
 					Status_evt = 0;
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 			}
 			if(autoMode_onoff==1){
@@ -10065,7 +10065,7 @@ event_key_img[i]=null;
 			level_bonus_time = 0;
 			level_bonus_check_3_txt = 0;
 			autoMode_onoff=0;
-			ChangePopMode(17);
+			ChangePopMode(LEVELUPBONUS);
 		}
 		maxbet_ani_check=0;
 		
@@ -10278,7 +10278,7 @@ event_key_img[i]=null;
 			reserve_column[4]=0;
 		}
 
-		if (Status_game == 8) {
+		if (Status_game == SLOT) {
 			
 			
 			InitStatus(Status_evt);
@@ -10327,8 +10327,8 @@ event_key_img[i]=null;
 		
 		EnableDefault();
 
-		if (Status_game == 8) {
-			Status_slot = 1;
+		if (Status_game == SLOT) {
+			Status_slot = SLOTPROCESS;
 			Timer_chk = 0;
 		}
 		
@@ -10363,8 +10363,8 @@ event_key_img[i]=null;
 			// Returns to the screen saved in Status_pre, which callers set just before
 			// ChangePopMode.
 			case 0 :  Status_game = Status_pre;  PopSound(); break;
-			case 2: playSound(12); Status_sub=13; break;
-			case 3: playSound(12); MenuOpen(3); break;
+			case 2: playSound(12); Status_sub=SUBOPT; break;
+			case 3: playSound(12); MenuOpen(MENU); break;
 			case 4: 
 				// This path only clears the thread flag and sets isExit. No screen change happens
 				// here.
@@ -10382,9 +10382,9 @@ event_key_img[i]=null;
     	// The saved screen is drawn first so the popup appears over it.
     	switch(Status_pre)
 		{	
-    	case 8: DrawSlot(); break;
-    	case 9: DrawSlotAnimation(); break;
-    	case 12: DrawHighlow(); break;
+    	case SLOT: DrawSlot(); break;
+    	case ANIMATION: DrawSlotAnimation(); break;
+    	case HIGHLOW: DrawHighlow(); break;
     	}
     	if(Status_sub>0)
     	{
@@ -10407,9 +10407,9 @@ event_key_img[i]=null;
     	if(Status_pre==Status_game)return;
     	switch(Status_pre)
 		{	
-    	case 8: DrawSlot(); break;
-    	case 9: DrawSlotAnimation(); break;
-    	case 12: DrawBackground(); DrawHighlow(); break;
+    	case SLOT: DrawSlot(); break;
+    	case ANIMATION: DrawSlotAnimation(); break;
+    	case HIGHLOW: DrawBackground(); DrawHighlow(); break;
 		}
     }
     
@@ -10417,7 +10417,7 @@ event_key_img[i]=null;
     {
     	switch(Status_slot)
     	{
-    	case 1:
+    	case SLOTPROCESS:
     		// These three checks are independent ifs, so more than one popup change can run in the
     		// same call.
     		if(Running_start==1)
@@ -10426,13 +10426,13 @@ event_key_img[i]=null;
     			Running_start=0;
     			// Saves the current screen so the popup can return to it.
     			Status_pre = Status_game;
-    			ChangePopMode(20);
+    			ChangePopMode(RUNNINGGO);
     		}
     		
     		if(reserve_column[5]==0)
     		{
         		Status_pre = Status_game;
-    			ChangePopMode(23);
+    			ChangePopMode(NOTIINFO);
     		}
     		if(Running_run==1)
     		{
@@ -10446,7 +10446,7 @@ event_key_img[i]=null;
         			Running_start=0;
         			Running_open_check_3=0;
         			Status_pre = Status_game;
-        			ChangePopMode(20);
+        			ChangePopMode(RUNNINGGO);
     			}
     		}
     		
@@ -10528,14 +10528,14 @@ event_key_img[i]=null;
     			keyLightButton = 99;
     			Status_pre = Status_game;
     			KeySet(1);
-    			ChangePopMode(3);
+    			ChangePopMode(MENU);
     		}
     		//video
     		else if(isTouchedPosition(TouchPushX, TouchPushY, CX-177, CY+422, 102, 72))
     		{
 				Status_pre = Status_game;
 				video_check=1;
-				ChangePopMode(15);
+				ChangePopMode(FREEPOINT);
     		}
     		//level
     		else if(isTouchedPosition(TouchPushX, TouchPushY, CX-144, CY+355, 55, 55))
@@ -10543,7 +10543,7 @@ event_key_img[i]=null;
     			Status_pre = Status_game;
 				Evtmaxbet=0;
 				levelup_image();
-				ChangePopMode(18);
+				ChangePopMode(MAXBETUP);
     		}
     		//bung
     		else if(isTouchedPosition(TouchPushX, TouchPushY, CX+151, CY-493,104,66))
@@ -10551,20 +10551,20 @@ event_key_img[i]=null;
     			Status_pre = Status_game;
 				Evtheart=0;
 				freecharge_image();
-				ChangePopMode(19);
+				ChangePopMode(HEARTPAY);
     		}
     		//autoSpin
     		else if(isTouchedPosition(TouchPushX, TouchPushY, CX+auto_xy[0], CY+auto_xy[1], auto_xy[2],auto_xy[3]) && autoMode_spin == 0)
     		{
         		Status_pre = Status_game;
     			Eventauto=0;
-    			ChangePopMode(16);
+    			ChangePopMode(AUTOPAY);
     		}
     		else if(isTouchedPosition(TouchPushX, TouchPushY, CX+38, CY+349, 67,69))
     		{
     			Status_pre =Status_game;
     			Levelpay=0;
-    			ChangePopMode(22);
+    			ChangePopMode(BETSELECT);
     		}
     		
     		// This is a separate if, so a spin can still run after a region above has matched.
@@ -10610,7 +10610,7 @@ event_key_img[i]=null;
             	}
     		}
     		break;
-    	case 6:
+    	case SLOTRESULT:
     		if(Center7_run == 1){
         		// The center jackpot outcome depends only on the middle reel result,
         		// SlotObj_result[1].
@@ -10624,7 +10624,7 @@ event_key_img[i]=null;
         		}
         		
         		Status_pre = Status_game;
-    			ChangePopMode(21);
+    			ChangePopMode(CENTER7);
     			Center7_run = 0;
     		}
     		// Double-up is allowed only when no ad bonus is pending, or when ad_result_select_s is
@@ -10640,7 +10640,7 @@ event_key_img[i]=null;
     					Point_highow_point=0;
     					Point_highow_point=Point_win;
     					Status_yes=0;
-    					Status_game=12;
+    					Status_game=HIGHLOW;
     					doubleupimages();
     				}
     			}
@@ -10855,9 +10855,9 @@ event_key_img[i]=null;
     		}
     		
     		break;
-    	case 21:
+    	case SLOTCHARGEINFO:
     		// Status_slot is reset on every pass, whether or not the touch lands.
-    		Status_slot =0;
+    		Status_slot =SLOTINIT;
     		
     		// This region spans CX-255..CX+255 and CY-495..CY+495, so it effectively accepts a
     		// touch anywhere on the screen.
@@ -10867,7 +10867,7 @@ event_key_img[i]=null;
     			EventChargeInfo = 0;
     		}
     		break;
-    	case 9:
+    	case SLOTSCOREPROC:
     		if(isTouchedPosition(TouchPushX, TouchPushY, CX+spin_xy[0], CY+spin_xy[1], spin_xy[2],spin_xy[3]))
     		{
         		// The win is added inside the condition and the total is capped at
@@ -10878,18 +10878,18 @@ event_key_img[i]=null;
         		ProcessScore1(Score_Get,0,10,12);
         		ProcessScore1(Score_Have,Point_have,12,12);
         		Save();
-        		Status_slot =0;
+        		Status_slot =SLOTINIT;
     		}
     		
     		break;
-    	case 22:
+    	case SLOTCHARGEWAIT:
     		
     		if(EventChargeInfo ==0){
 
     			if(isTouchedPosition(TouchPushX, TouchPushY, CX+191, CY-235, 60, 60))
         		{
         			ProcessScore1(Score_Have,Point_have,12,12);
-        			Status_slot =0;
+        			Status_slot =SLOTINIT;
         		}
     			else if(isTouchedPosition(TouchPushX, TouchPushY, CX-95, CY+75, 190, 60))
     			{
@@ -10904,7 +10904,7 @@ event_key_img[i]=null;
     			else if(isTouchedPosition(TouchPushX, TouchPushY, CX-253, CY+420, 72,72))
     			{
     				Exit_menu = 0;
-    				MenuOpen(3);
+    				MenuOpen(MENU);
     				Cursor_menu[0]=0;
     				main_image();
     				EventChargeInfo=0;
@@ -10917,7 +10917,7 @@ event_key_img[i]=null;
     			isAllin = false;
     			Save();
     			ProcessScore1(Score_Have,Point_have,12,12);
-    			Status_slot=21;
+    			Status_slot=SLOTCHARGEINFO;
     		}
     		
     		
@@ -10961,7 +10961,7 @@ event_key_img[i]=null;
             		Status_host=0;
         			Point_bet=Max_bet*8;
         			ProcessScore1(Score_Have,Point_have,12,12);
-        			Status_slot=21;
+        			Status_slot=SLOTCHARGEINFO;
         			EventChargeInfo=0;
         			charge_end = 0;
         		}
@@ -11851,15 +11851,15 @@ event_key_img[i]=null;
 		case 1:
 			// A Status_next not listed here draws nothing.
 			switch (Status_next) {
-			case 3:
+			case MENU:
 			case 6:
 				PopYesno(CX - 90, CY - 30, 9, 5, 1);
 				break;
-			case 12:
+			case HIGHLOW:
 				DrawHighlow();
 				PopYesno(CX - 90, CY + 10, 14, 5, 0);
 				break;
-			case 15:
+			case FREEPOINT:
 				// Slot states redraw the slot screen, spin key and cancel key first so the popup
 				// is drawn on top of them. These cases differ only in the last PopYesno argument.
 				DrawSlot();
@@ -11867,49 +11867,49 @@ event_key_img[i]=null;
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 8);
 				break;
-			case 16:
+			case AUTOPAY:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 4);
 				break;
-			case 17:
+			case LEVELUPBONUS:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 11);
 				break;
-			case 18:
+			case MAXBETUP:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 6);
 				break;
-			case 19:
+			case HEARTPAY:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 7);
 				break;
-			case 20:
+			case RUNNINGGO:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 9);
 				break;
-			case 21:
+			case CENTER7:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 10);
 				break;
-			case 22:
+			case BETSELECT:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
 				PopYesno(CX - 90, CY - 30, 9, 5, 12);
 				break;
-			case 23:
+			case NOTIINFO:
 				DrawSlot();
 				CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
 				CopyImage(CX - 253, CY + 422, imgKeypadCancel);
@@ -11925,14 +11925,14 @@ event_key_img[i]=null;
 			// to Status_next.
 			if(Cursor_yes == 0) {
 				switch (Status_pre) {
-				case 3:
-					MenuOpen(3);
+				case MENU:
+					MenuOpen(MENU);
 					break;
-				case 12:
+				case HIGHLOW:
 					ChangeSlot();
 					temp = 1;
 					break;
-				case 20:
+				case RUNNINGGO:
 					ChangeSlot1();
 					break;
 				}	
@@ -11944,17 +11944,17 @@ event_key_img[i]=null;
 			} else 
 			{
 				switch (Status_next) {
-				case 12:
-					Status_game = 12;
+				case HIGHLOW:
+					Status_game = HIGHLOW;
 					Highlow_shell = 0;
-					Status_hl = 2;
+					Status_hl = HIGHLOWREADY;
 					Timer_hl = swFrame;
 					// Status_yes is cleared here because temp = 1 skips the shared reset at the
 					// end.
 					Status_yes = 0;
 					temp = 1;
 					break;
-				case 8:
+				case SLOT:
 					Status_evt = 0;
 					ChangeSlot();
 					temp = 1;
@@ -11989,7 +11989,7 @@ event_key_img[i]=null;
                     Status_yes = 2;
                     // Only popup 3 also stops all three sound channels and resets Exit_menu before
                     // loadADF.
-                    if (Status_next == 3) {
+                    if (Status_next == MENU) {
                         main_image();
                         Psnd.StopSound();
                         Psnd1.StopSound();
@@ -12014,7 +12014,7 @@ event_key_img[i]=null;
                 }
             }
         }
-        if (Status_yes == 1 && Status_next == 15) {
+        if (Status_yes == 1 && Status_next == FREEPOINT) {
             if (video_check == 1) {
                 if (isTouchedPosition(TouchPushX, TouchPushY, CX - 95, CY + 91, 190, 60)) {
                     // The video button does nothing until RunningTime has passed. The free_charge
@@ -12043,7 +12043,7 @@ event_key_img[i]=null;
         }
 
 
-        if (Status_yes == 1 && Status_next == 18) {
+        if (Status_yes == 1 && Status_next == MAXBETUP) {
             if (Evtmaxbet == 0) {
                 // Heart cost of the next level grows in steps. Examples: Max_bet 5 costs 6, 10..30
                 // cost 10, 31..100 cost 15, 101..200 cost 20, 201..300 cost 25, and anything above
@@ -12100,7 +12100,7 @@ event_key_img[i]=null;
                 Status_yes = 2;
             }
         }
-        if (Status_yes == 1 &&  Status_next == 16)
+        if (Status_yes == 1 &&  Status_next == AUTOPAY)
         {
         	if (Eventauto == 0) {
         		if (isTouchedPosition(TouchPushX,TouchPushY,CX+180,CY-90,50,50))
@@ -12121,7 +12121,7 @@ event_key_img[i]=null;
                 Eventauto = 0;
         	}
         }
-        if (Status_yes == 1 && Status_next == 19) {
+        if (Status_yes == 1 && Status_next == HEARTPAY) {
             if (Evtheart == 0) {
                 for (int i = 0; i < 6; i++) {
                     if (i < 3) {
@@ -12198,7 +12198,7 @@ event_key_img[i]=null;
                 Evtheart=0;
             }
         }
-        if (Status_yes == 1 &&  Status_next == 20 )
+        if (Status_yes == 1 &&  Status_next == RUNNINGGO )
          {
    	  if(Running_open_check == 1)
    	  {
@@ -12282,7 +12282,7 @@ event_key_img[i]=null;
           if( isTouchedPosition(TouchPushX,TouchPushY,CX-90,CY+185,190,60) ) {
               // The reward is 5 hearts plus Status_slot 9. The heart digits are rebuilt after
               // Save.
-              Running_open_check = 0; Heart_c+=5; Status_slot = 9;
+              Running_open_check = 0; Heart_c+=5; Status_slot = SLOTSCOREPROC;
    			Cursor_yes = 0; Status_yes = 2;
    			Psnd.StopSound(); Psnd1.StopSound();
               Save(); ProcessScore1(Score_Heart, Heart_c, 5, 12);
@@ -12290,7 +12290,7 @@ event_key_img[i]=null;
       }
 
          }
-        if (Status_yes == 1 &&  Status_next == 21 )
+        if (Status_yes == 1 &&  Status_next == CENTER7 )
         {
    	  if(Center7_open_check == 1)
    	  {
@@ -12314,7 +12314,7 @@ event_key_img[i]=null;
    				Center7_rand_obj = 2;
             }
    			Center7_run = 1;
-   			Status_slot = 0;
+   			Status_slot = SLOTINIT;
    			Cursor_yes = 0; Psnd1.StopSound(); Status_yes = 2;
 
    		   }
@@ -12373,7 +12373,7 @@ event_key_img[i]=null;
    			        }
    					Center7_start_re = 0;
    			   	    Center7_run = 1;
-   			   	    Status_slot = 0;
+   			   	    Status_slot = SLOTINIT;
    			   	    Cursor_yes = 0; Status_yes = 2;
    					 Psnd1.StopSound(); Save();
    				 }
@@ -12395,13 +12395,13 @@ event_key_img[i]=null;
 
          }
 
-        if (Status_yes == 1 &&  Status_next == 17)
+        if (Status_yes == 1 &&  Status_next == LEVELUPBONUS)
         {
    	  if(level_bonus_check == 1)
    	  {
    		   if (isTouchedPosition(TouchPushX,TouchPushY,CX+80,CY+160,166,70))
    		    {
-   			    Status_slot = 0; Level_up_heart = 0;
+   			    Status_slot = SLOTINIT; Level_up_heart = 0;
    		    	Cursor_yes = 0; Status_yes = 2;
    		    }
    	  }
@@ -12409,7 +12409,7 @@ event_key_img[i]=null;
    	  {
    		   if (isTouchedPosition(TouchPushX,TouchPushY,CX+80,CY+160,166,70))
    		    {
-   			    Status_slot = 0; Level_up_heart = 0;
+   			    Status_slot = SLOTINIT; Level_up_heart = 0;
    		    	// Only this branch rebuilds the heart digits before closing.
    		    	ProcessScore1(Score_Heart, Heart_c, 5, 12);
    		    	Cursor_yes = 0; Status_yes = 2;
@@ -12419,7 +12419,7 @@ event_key_img[i]=null;
    	  {
    		   if (isTouchedPosition(TouchPushX,TouchPushY,CX+80,CY+160,166,70))
    		    {
-   			    Status_slot = 0; Level_up_heart = 0;
+   			    Status_slot = SLOTINIT; Level_up_heart = 0;
    		    	Cursor_yes = 0; Status_yes = 2;
    		    }
    		   else if (isTouchedPosition(TouchPushX,TouchPushY,CX-130,CY+72,260,80))
@@ -12428,13 +12428,13 @@ event_key_img[i]=null;
    			 }
    	  }
          }
-        if (Status_yes == 1 &&  Status_next == 22 )
+        if (Status_yes == 1 &&  Status_next == BETSELECT )
         {
    	  if(Levelpay == 0)
    	  {
    		if (isTouchedPosition(TouchPushX,TouchPushY,CX+197,CY-250,60,60))
    		 {
-              Status_slot = 0;
+              Status_slot = SLOTINIT;
               Cursor_yes = 0; Status_yes = 2;
    		  }
 
@@ -12443,43 +12443,43 @@ event_key_img[i]=null;
    		// x as i = 1. The left grid reads bet_arr and the right grid reads bet_arr1.
    		for(int i = 0; i < 18; i++) {
    			if ( i < 3 && Max_bet > 0 && isTouchedPosition(TouchPushX,TouchPushY,CX-239+i*78,CY-160,70,40)) {
-   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 2 && i < 6 && Max_bet > 10 && isTouchedPosition(TouchPushX,TouchPushY,(CX-239+i*78)- 234,CY-89,70,40)) {
-   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 5 && i < 9 && Max_bet > 30 && isTouchedPosition(TouchPushX,TouchPushY,(CX-239+i*78)- 468,CY-19,70,40)) {
-   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 8 && i < 12 && Max_bet > 70 && isTouchedPosition(TouchPushX,TouchPushY,(CX-239+i*78)- 702,CY+51,70,40)) {
-   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 11 && i < 15 && Max_bet > 100 && isTouchedPosition(TouchPushX,TouchPushY,(CX-239+i*78)- 936,CY+121,70,40)) {
-   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 14 && i < 18 && Max_bet > 150 && isTouchedPosition(TouchPushX,TouchPushY,(CX-239+i*78)-1170,CY+191,70,40)) {
-   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
 
    			// The right grid uses the same row layout, shifted to CX + 12, with much higher
    			// Max_bet thresholds.
    			if ( i < 3 && Max_bet > 200 && isTouchedPosition(TouchPushX,TouchPushY,(CX+12+i*78),CY-160,70,40)) {
-   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 2 && i < 6 && Max_bet > 300 && isTouchedPosition(TouchPushX,TouchPushY,(CX+12+i*78)- 234,CY-89,70,40)) {
-   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 5 && i < 9 && Max_bet > 400 && isTouchedPosition(TouchPushX,TouchPushY,(CX+12+i*78)- 468,CY-19,70,40)) {
-   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 8 && i < 12 && Max_bet > 600 && isTouchedPosition(TouchPushX,TouchPushY,(CX+12+i*78)- 702,CY+51,70,40)) {
-   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 11 && i < 15 && Max_bet > 900 && isTouchedPosition(TouchPushX,TouchPushY,(CX+12+i*78)- 936,CY+121,70,40)) {
-   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
    			if ( i > 14 && i < 17 && Max_bet > 1300 && isTouchedPosition(TouchPushX,TouchPushY,(CX+12+i*78)-1170,CY+191,70,40)) {
-   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = 0;
+   				Bet_choose = bet_arr1[i]; Bet_use = 1; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2; }
 
 
@@ -12487,7 +12487,7 @@ event_key_img[i]=null;
    		}
    			// This button clears the chosen bet and sets Bet_use to 0.
    			if(isTouchedPosition(TouchPushX,TouchPushY,CX+170,CY+172,77,72)) {
-   				Bet_choose = 0; Bet_use = 0; Status_slot = 0;
+   				Bet_choose = 0; Bet_use = 0; Status_slot = SLOTINIT;
    				Cursor_yes = 0; Status_yes = 2;
    			}
    	  }
@@ -12499,12 +12499,12 @@ event_key_img[i]=null;
 
    	  }
          }
-        if (Status_yes == 1 &&  Status_next == 23 )
+        if (Status_yes == 1 &&  Status_next == NOTIINFO )
    	  {
    		if(isTouchedPosition(TouchPushX,TouchPushY,CX+170,CY-170,65,65)) {
    			// Only reserve_column[5] is set here when this popup is closed.
    			reserve_column[5] = 1;
-   			Status_slot = 0;
+   			Status_slot = SLOTINIT;
    			Cursor_yes = 0; Status_yes = 2; }
    	  }
 
@@ -12701,7 +12701,7 @@ event_key_img[i]=null;
 
     void KeySubMenu() {
         switch (Status_sub) {
-            case 16:
+            case SUBRECORD:
                 // Back button for this sub-screen. It sits at a different spot from the one in
                 // case 15.
                 if (isTouchedPosition(TouchPushX, TouchPushY, CX + 180, CY - 300, 70, 70)) {
@@ -12711,7 +12711,7 @@ event_key_img[i]=null;
                     Save();
                 }
                 break;
-            case 15:
+            case SUBQUE:
                 if (isTouchedPosition(TouchPushX, TouchPushY, CX - 70, CY + 230, 144, 48)) {
                     playSound(12);
                     InitOption();
@@ -12721,7 +12721,7 @@ event_key_img[i]=null;
 
                 break;
 
-            case 13:// option
+            case SUBOPT:// option
                 if (isTouchedPosition(TouchPushX, TouchPushY, CX - 134, CY - 107, 85, 56)) {
                     // Sound wraps in 0..5 in both directions. The pool volume is level/5, so 3
                     // gives 0.6 and 0 is mute.
@@ -12765,7 +12765,7 @@ event_key_img[i]=null;
                 }
                 break;
 
-            case 31:
+            case SUBRESTORE:
                 // State 0 is the confirm popup. Only NO reacts and closes it, and YES does
                 // nothing.
                 if (PopUpState == 0) {
@@ -13087,7 +13087,7 @@ event_key_img[i]=null;
 
     	ClearBlack();
     	DrawBlueBg();
-    	MenuOpen(3);
+    	MenuOpen(MENU);
     }
 
     void KeyTitle() {
@@ -13149,7 +13149,7 @@ event_key_img[i]=null;
 
 
     public void ResumeSound() {
-    	if (Status_game == 1) {
+    	if (Status_game == TITLE) {
     	}
     }
 
@@ -13217,7 +13217,7 @@ event_key_img[i]=null;
         	CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[swFrame2 + 2]);
         } else if (autoMode_spin == 1) {
             if (autoMode_onoff == 1) {
-                if (Status_game == 8) {
+                if (Status_game == SLOT) {
                     CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[blink + 2]);
                 } else {
                     CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
@@ -13227,7 +13227,7 @@ event_key_img[i]=null;
             }
         } else {
             // With auto spin off, the spin key is not drawn in slot state 22.
-            if (Status_slot != 22 ) {              
+            if (Status_slot != SLOTCHARGEWAIT ) {              
             	CopyImage(CX + spin_xy[0], CY + spin_xy[1], imgKeypadSpin[2]);
             }
         }
