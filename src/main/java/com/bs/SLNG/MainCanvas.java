@@ -3079,7 +3079,7 @@ event_key_img[i]=null;
 			
 			// Status_evt values 2, 4 and 3 each pick their own sprite set; any other value uses
 			// the default set.
-			if(Status_evt == 2) {
+			if(Status_evt == EVTBAR) {
 				// A cell with enable below 1 is always drawn. An enabled cell is drawn while
 				// Timer_ani is under 5 with Status_ani 1, and after that only on frames where
 				// swFrame5 exceeds 2, so it blinks.
@@ -3098,7 +3098,7 @@ event_key_img[i]=null;
 					}
 				}
 			}
-			else if(Status_evt == 4) {
+			else if(Status_evt == EVTCHERRY) {
 				if(SlotObj_enable[i] < 1) {
 					DrawSlotObj(xx,yy,CHERRYTOP1(i),CHERRYTOP2(i),CHERRYMID(i),CHERRYBTM1(i),CHERRYBTM2(i));
 				} else {
@@ -3109,7 +3109,7 @@ event_key_img[i]=null;
 					}
 				}
 			}
-			else if(Status_evt == 3) {
+			else if(Status_evt == EVTFISH) {
 				if(SlotObj_enable[i] < 1) {
 					DrawSlotObj(xx,yy,FISHTOP1(i),FISHTOP2(i),FISHMID(i),FISHBTM1(i),FISHBTM2(i));
 				} else {
@@ -3509,13 +3509,13 @@ event_key_img[i]=null;
 	 */
 	void DrawCherrychance()
 	{
-		if (Status_evt == 4 && Cherry_Chance_ani == 1)
+		if (Status_evt == EVTCHERRY && Cherry_Chance_ani == 1)
 		{
 			if (swFrame8 < 4)
 				CopyImage(CX - 244, CY - 412, obj_simg[5]);
 			CopyImage(CX - 244, CY - 365, obj_simg[6]);
 		}
-		else if (Status_evt == 4 && Cherry_Chance_ani1 == 1)
+		else if (Status_evt == EVTCHERRY && Cherry_Chance_ani1 == 1)
 		{
 			if (swFrame8 < 4)
 				CopyImage(CX - 244, CY - 365, obj_simg[6]);
@@ -4622,7 +4622,7 @@ event_key_img[i]=null;
 								}
 							}else if(slot_stop > 27){
 								if(isTouchedPosition(TouchPushX, TouchPushY, CX + spin_xy[0], CY + spin_xy[1], spin_xy[2], spin_xy[3])){
-									if(Status_evt != 3 && Allpic_roll == 0 && Center7_run == 0){
+									if(Status_evt != EVTFISH && Allpic_roll == 0 && Center7_run == 0){
 										for(int i=0; i<9;i++){
 											if(SlotObj_speed[i] > 1){
 												ChangeSpeed(1, i);
@@ -4638,7 +4638,7 @@ event_key_img[i]=null;
 
 							if(slot_stop > 27){
 								if(isTouchedPosition(TouchPushX, TouchPushY, CX + spin_xy[0], CY + spin_xy[1], spin_xy[2], spin_xy[3])){
-									if(Status_evt != 3 && Allpic_roll == 0 && Center7_run == 0){
+									if(Status_evt != EVTFISH && Allpic_roll == 0 && Center7_run == 0){
 										for(int i=0; i<9;i++){
 											if(SlotObj_speed[i] > 1){
 												ChangeSpeed(1, i);
@@ -4680,7 +4680,7 @@ event_key_img[i]=null;
 								autoMode_onoff = 0;
 							}
 						}
-						if(Status_evt == 3){ //슬롯 발라당 먹튀 당했을때
+						if(Status_evt == EVTFISH){ //슬롯 발라당 먹튀 당했을때
 							Psnd.StopSound();
 						}
 						break;
@@ -6236,7 +6236,7 @@ event_key_img[i]=null;
 		// remain outside the bar event.
 		if (Timer_chk == 3) {
 			if ((Count_bingo == 0)
-					|| (Status_evt != 2 && Count_bar > 0)) {
+					|| (Status_evt != EVTBAR && Count_bar > 0)) {
 
 				GoInit();
 				return;
@@ -6245,8 +6245,8 @@ event_key_img[i]=null;
 
 		// Leaves at once unless there is a winning line and no cherry or fish chance is pending
 		// outside its own event.
-		if (!((Count_bingo != 0) && (Status_evt == 4 || Cherry_Chance_Count1 <= 0)
-				&& (Status_evt == 3 || Fish_Chance_Count <= 0))) {
+		if (!((Count_bingo != 0) && (Status_evt == EVTCHERRY || Cherry_Chance_Count1 <= 0)
+				&& (Status_evt == EVTFISH || Fish_Chance_Count <= 0))) {
 			GoInit();
 			return;
 		}
@@ -6346,8 +6346,8 @@ event_key_img[i]=null;
 			}
 		}
 
-		if (Status_evt == 2 || Status_evt == 1 || Status_evt == 4
-				|| Status_evt == 3) {
+		if (Status_evt == EVTBAR || Status_evt == EVTBELL || Status_evt == EVTCHERRY
+				|| Status_evt == EVTFISH) {
 
 			DefaultSelect();
 		} else {
@@ -6667,13 +6667,13 @@ event_key_img[i]=null;
 	}
 
 	void PositionIndex(int idx) {
-		if (Status_evt == 4) {
+		if (Status_evt == EVTCHERRY) {
 			// Each table has 12 entries, so every SlotObj_result value must be in 0..11.
 			SlotObj_index[idx] = CherryIndex[SlotObj_result[idx]];
-		} else if (Status_evt == 3) {
+		} else if (Status_evt == EVTFISH) {
 			SlotObj_index[idx] = FishIndex[SlotObj_result[idx]];
 		} else {
-			if (Status_evt == 2) {
+			if (Status_evt == EVTBAR) {
 				SlotObj_index[idx] = BarIndex[SlotObj_result[idx]];
 			} else {
 				SlotObj_index[idx] = DefaultIndex[SlotObj_result[idx]];
@@ -7225,7 +7225,7 @@ event_key_img[i]=null;
 					SlotObj_vib[i] = 1;
 					ChangeSpeed(0, i);
 
-					if (Status_evt == 3) {
+					if (Status_evt == EVTFISH) {
 						playSound(0);
 					} else {
 						// Outside event 3 only the bottom-row reels click. Since a column's three
@@ -7254,7 +7254,7 @@ event_key_img[i]=null;
 				}
 				break;
 			case 7:
-				if (Status_evt == 3) {
+				if (Status_evt == EVTFISH) {
 					// Staggers the reels by 25 frames in index order, so slot 0 leaves speed 7 at
 					// frame 33 and slot 8 at frame 233.
 					if (SlotObj_move[i] == 33 + (i * 25))
@@ -7612,11 +7612,11 @@ event_key_img[i]=null;
 			int j = SlotObj_X[i];
 			int k = SlotObj_Y[i];
 			int l = SlotObj_vib[i];
-			if (Status_evt == 2) {
+			if (Status_evt == EVTBAR) {
 				DrawSlotObj(j, k, BARTOP1(i), BARTOP2(i), BARMID(i), BARBTM1(i), BARBTM2(i));
-			} else if (Status_evt == 4) {
+			} else if (Status_evt == EVTCHERRY) {
 				DrawSlotObj(j, k, CHERRYTOP1(i), CHERRYTOP2(i), CHERRYMID(i),CHERRYBTM1(i), CHERRYBTM2(i));
-			} else if (Status_evt == 3) {
+			} else if (Status_evt == EVTFISH) {
 																	// 백금어
 				DrawSlotObj(j, k, FISHTOP1(i), FISHTOP2(i), FISHMID(i),FISHBTM1(i), FISHBTM2(i));
 			} else {
@@ -8300,7 +8300,7 @@ event_key_img[i]=null;
 		// Values outside 0 to 4 draw nothing. In case 1, a Status_bell of 0 or less shows the bell
 		// score in place of the bell.
 		switch (Status_evt) {
-		case (0): {
+		case 0: {
 			DrawBell();
 			DrawBarD();
 			DrawCherrychance();
@@ -8308,7 +8308,7 @@ event_key_img[i]=null;
 
 			break;
 		}
-		case (1): {
+		case EVTBELL: {
 			if (Status_bell > 0) {
 				DrawBell();
 				DrawBarD();
@@ -8322,7 +8322,7 @@ event_key_img[i]=null;
 			}
 			break;
 		}
-		case (2): {
+		case EVTBAR: {
 			DrawBell();
 			DrawBarScore();
 			DrawCherrychance();
@@ -8330,7 +8330,7 @@ event_key_img[i]=null;
 
 			break;
 		}
-		case (3): {
+		case EVTFISH: {
 			DrawBell();
 			DrawBarScore();
 			DrawCherrychance();
@@ -8340,7 +8340,7 @@ event_key_img[i]=null;
 		}
 		// DrawBarScore draws at the same spot as DrawBarD, so here it is drawn over the plain bar
 		// image.
-		case (4): {
+		case EVTCHERRY: {
 			DrawBell();
 			DrawBarD();
 			DrawBarScore();
@@ -8658,23 +8658,23 @@ event_key_img[i]=null;
 		default:
 			break;
 
-		case 0: // '\0'
-		case 1: // '\001'
+		case 0:
+		case 1:
 			arrControl = 54;
 			randControl = 11;
 			break;
 
-		case 2: // '\002'
+		case 2:
 			arrControl = 19;
 			randControl = 4;
 			break;
 
-		case 3: // '\003'
+		case 3:
 			arrControl = 14;
 			randControl = 3;
 			break;
 
-		case 4: // '\004'
+		case 4:
 			arrControl = 14;
 			randControl = 3;
 			break;
@@ -8733,19 +8733,19 @@ event_key_img[i]=null;
 		int StringLen = StrLen("" + Max_bet);
 		int Spen = 0;
 		switch (StringLen) {
-		case 2: // '\002'
+		case 2:
 			Spen = 1 * 7;
 			break;
 
-		case 3: // '\003'
+		case 3:
 			Spen = 2 * 7;
 			break;
 
-		case 4: // '\004'
+		case 4:
 			Spen = 3 * 7;
 			break;
 
-		case 5: // '\005'
+		case 5:
 			Spen = 4 * 7;
 			break;
 		}
@@ -8935,11 +8935,11 @@ event_key_img[i]=null;
 		// Nothing happens, and no sound plays, unless both the bet and the balance are positive.
 		if (Point_bet > 0L && Point_have > 0L) {
 			switch (Status_evt) {
-			case 0: // '\0'
+			case 0:
 				Status_slot = SLOTPROCESS2;
 				break;
 
-			case 2: // '\002'
+			case EVTBAR:
 				initSlot = 0;
 				Count_bar--;
 				if (Count_bar == 0) {
@@ -8948,7 +8948,7 @@ event_key_img[i]=null;
 				Status_slot = SLOTPROCESS2;
 				break;
 
-			case 3: // '\003'
+			case EVTFISH:
 				initSlot = 0;
 				Fish_Chance_Count--;
 
@@ -8962,7 +8962,7 @@ event_key_img[i]=null;
 				Status_slot = SLOTPROCESS2;
 				break;
 				
-			case 4: // '\004'
+			case EVTCHERRY:
 				initSlot = 0;
 				Cherry_Chance_Count1--;
 
@@ -8985,7 +8985,7 @@ event_key_img[i]=null;
 				
 			// Each bell spin uses one Count_bell. Once the count is already 0, the state returns
 			// to 0 but this spin still runs.
-			case 1: // '\001'
+			case EVTBELL:
 				if (Count_bell > 0)
 					Count_bell--;
 				else
@@ -9004,7 +9004,7 @@ event_key_img[i]=null;
 			if (Point_have <= Point_bet)
 				Point_bet = Point_have;
 			// Spins in event state 2 cost nothing.
-			if (Status_evt != 2) {
+			if (Status_evt != EVTBAR) {
 				Point_have -= Point_bet;
 			}
 			LineBetProc();
@@ -9049,7 +9049,7 @@ event_key_img[i]=null;
 
 	void DefaultSelect() {
 		tempPattern=0;tempPattern_1=0;tempPattern_2=0;
-		if (Status_evt == 1) {
+		if (Status_evt == EVTBELL) {
 			temp2 = 0;
 		} else if (Status_evt == 0) {
 			temp2 = 0;
@@ -9057,7 +9057,7 @@ event_key_img[i]=null;
 		// Event states 0 and 1 always choose a fresh pattern here. Other states skip this and
 		// reuse the tempPattern values from before.
 		if (temp2 == 0) {
-			if (Status_evt == 1) {// 벨
+			if (Status_evt == EVTBELL) {// 벨
 				temp1_1 = Rand(0, 10);
 
 				tempPattern1 = arrBellPattern[temp1_1][0];
@@ -9111,12 +9111,12 @@ event_key_img[i]=null;
 			// event state as it was before the select helpers run
 			int evt = Status_evt;
 			switch (evt) {
-			case 1: // '\001' // 벨
+			case 1: // 벨
 				switch (tempPattern_1) {
 				default:
 					break;
 
-				case 1: // '\001'
+				case 1:
 					if (i_1 == 3)
 						temp1 = tempPattern1;
 					if (i_1 == 0)
@@ -9125,7 +9125,7 @@ event_key_img[i]=null;
 						temp1 = tempPattern3;
 					break;
 
-				case 2: // '\002'
+				case 2:
 					if (i_1 == 4)
 						temp1 = tempPattern1;
 					if (i_1 == 1)
@@ -9134,7 +9134,7 @@ event_key_img[i]=null;
 						temp1 = tempPattern3;
 					break;
 
-				case 3: // '\003'
+				case 3:
 					if (i_1 == 5)
 						temp1 = tempPattern1;
 					if (i_1 == 2)
@@ -9150,7 +9150,7 @@ event_key_img[i]=null;
 				default:
 					break;
 
-				case 1: // '\001'
+				case 1:
 					if (i_1 == 3)
 						temp1 = tempPattern4;
 					if (i_1 == 0)
@@ -9159,7 +9159,7 @@ event_key_img[i]=null;
 						temp1 = tempPattern6;
 					break;
 
-				case 2: // '\002'
+				case 2:
 					if (i_1 == 4)
 						temp1 = tempPattern4;
 					if (i_1 == 1)
@@ -9168,7 +9168,7 @@ event_key_img[i]=null;
 						temp1 = tempPattern6;
 					break;
 
-				case 3: // '\003'
+				case 3:
 					if (i_1 == 5)
 						temp1 = tempPattern4;
 					if (i_1 == 2)
@@ -9184,7 +9184,7 @@ event_key_img[i]=null;
 				default:
 					break;
 
-				case 1: // '\001'
+				case 1:
 					if (i_1 == 3)
 						temp1 = tempPattern1;
 					if (i_1 == 0)
@@ -9193,7 +9193,7 @@ event_key_img[i]=null;
 						temp1 = tempPattern3;
 					break;
 
-				case 2: // '\002'
+				case 2:
 					if (i_1 == 4)
 						temp1 = tempPattern1;
 					if (i_1 == 1)
@@ -9202,7 +9202,7 @@ event_key_img[i]=null;
 						temp1 = tempPattern3;
 					break;
 
-				case 3: // '\003'
+				case 3:
 					if (i_1 == 5)
 						temp1 = tempPattern1;
 					if (i_1 == 2)
@@ -9213,15 +9213,15 @@ event_key_img[i]=null;
 				}
 				break;
 
-			case 2: // '\002'
+			case 2:
 				temp1 = BarSelect(temp1);
 				break;
 				
-			case 3: // '\003'
+			case 3:
 				temp1 = FishSelect(temp1);
 				break;
 			
-			case 4: // '\004'
+			case 4:
 				temp1 = CherrySelect(temp1);
 				break;
 			}
@@ -9391,7 +9391,7 @@ event_key_img[i]=null;
 	 * 9 or 10. Nothing changes while Status_evt is 2.
 	 */
 	void AddBar(int n) {
-		if (Status_evt != 2) {
+		if (Status_evt != EVTBAR) {
 			if (n == 3)
 				Count_barD = 2;
 			else if (n == 4)
@@ -9407,14 +9407,14 @@ event_key_img[i]=null;
 	}
 
 	void AddCherry() {
-		if (Status_evt != 4) {
+		if (Status_evt != EVTCHERRY) {
 			result2 = 5;
 			MoveTemp();
 		}
 	}
 
 	void AddFish() {
-		if (Status_evt != 3) {
+		if (Status_evt != EVTFISH) {
 			result2 = 5;
 			MoveTemp();
 		}
@@ -9617,7 +9617,7 @@ event_key_img[i]=null;
 				case 5:
 					MoveTemp();
 					keyimages();
-					if (Status_evt == 3)
+					if (Status_evt == EVTFISH)
 						LineInfo_money[line] = LineInfo_bet[line] * 200;
 					else {
 						LineInfo_money[line] = LineInfo_bet[line] * 18;
@@ -9673,7 +9673,7 @@ event_key_img[i]=null;
 			} else if (n1 == 0) // 樱桃
 			{
 				// Cherries do not pay while Status_evt is 3.
-				if (Status_evt != 3)// 没有触发鱼机会
+				if (Status_evt != EVTFISH)// 没有触发鱼机会
 				{
 					Count_cherry = 1; // 樱桃数目
 					// Only the first two cells are checked. Two leading cherries with a non-cherry
@@ -9869,7 +9869,7 @@ event_key_img[i]=null;
 			}
 			
 			// 리젤 이벤트가 아니면 여기서 종료
-			if (Status_evt != 1)
+			if (Status_evt != EVTBELL)
 				return;
 		} 
 		if (Count_Obj[5] == 9) {
@@ -9927,7 +9927,7 @@ event_key_img[i]=null;
 
 		// In event 1 every cell showing 6 or 7 pays one bet through EnableBell, and each adds one
 		// to Count_bingo.
-		if (Status_evt == 1) {
+		if (Status_evt == EVTBELL) {
 			for (int i = 0; i < 9; i++) {
 				if (SlotObj_result[i] == 6 || SlotObj_result[i] == 7) {
 					EnableBell(i);
@@ -10217,23 +10217,23 @@ event_key_img[i]=null;
 		// Event priority is bar (2), then bell (1), then cherry chance (4), then fish (3). Each
 		// later check skips if an earlier one has set Status_evt.
 		if (Count_bar > 0) {
-			Status_evt = 2;
+			Status_evt = EVTBAR;
 			barimagesNull();
 		}
-		if (Status_evt != 2) {
+		if (Status_evt != EVTBAR) {
 			if (Count_bell > 0) {
-				Status_evt = 1;
+				Status_evt = EVTBELL;
 			}
 		}
-		if (Status_evt != 2 && Status_evt != 1) {
+		if (Status_evt != EVTBAR && Status_evt != EVTBELL) {
 			if (Cherry_Chance_Count1 > 0) {
-				Status_evt = 4;
+				Status_evt = EVTCHERRY;
 			}
 		}
-		if (Status_evt != 2 && Status_evt != 1 && Status_evt != 4) {
+		if (Status_evt != EVTBAR && Status_evt != EVTBELL && Status_evt != EVTCHERRY) {
 
 			if (Fish_Chance_Count > 0) {
-				Status_evt = 3;
+				Status_evt = EVTFISH;
 				Play(R.raw.crown_bg, true);
 				fish_ani_yn=1;
 			}
@@ -10390,9 +10390,9 @@ event_key_img[i]=null;
     	{
     		switch(Status_sub)
     		{
-    		case 16: DrawGameRecore(); break;
-    		case 15: DrawGameQuestion(); break;
-    		case 13: DrawOption(); break;
+    		case SUBRECORD: DrawGameRecore(); break;
+    		case SUBQUE: DrawGameQuestion(); break;
+    		case SUBOPT: DrawOption(); break;
     		}
     	}
     	else
@@ -13000,15 +13000,15 @@ event_key_img[i]=null;
             } else {
                 CopyImage(CX - 255, CY - 255, double_stg_bg[double_stg_num]);
             }
-        } else if (Status_evt == 2) {
+        } else if (Status_evt == EVTBAR) {
             CopyImage(CX - 255, CY - 255, imgBGChip);
-        } else if (Status_evt == 1) {
+        } else if (Status_evt == EVTBELL) {
             CopyImage(CX - 255, CY - 255, imgBGBell);
-        } else if (Status_evt == 4) {
+        } else if (Status_evt == EVTCHERRY) {
             // Events 3 and 4 share the cherry background. Any other event value draws only the top
             // and bottom strips.
             CopyImage(CX - 255, CY - 255, imgBGCherry);
-        } else if (Status_evt == 3) {
+        } else if (Status_evt == EVTFISH) {
             CopyImage(CX - 255, CY - 255, imgBGCherry);
         }
     }

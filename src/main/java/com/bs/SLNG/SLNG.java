@@ -79,8 +79,8 @@ public class SLNG extends Activity {
 	void videoWatched() {
 		MainCanvas mc = mainCanvas;
 		synchronized (mc.surfaceHolder) {
-			boolean popup = mc.Status_game == 7 && mc.Status_yes == 1;
-			if (mc.Status_game == 3 && mc.Eventmenu == 3 && mc.daily_event == 1) {
+			boolean popup = mc.Status_game == MainCanvas.POPYESNO && mc.Status_yes == 1;
+			if (mc.Status_game == MainCanvas.MENU && mc.Eventmenu == 3 && mc.daily_event == 1) {
 				// 일일 이벤트: 점수 또는 하트 1~2개
 				if (mc.rnd.nextBoolean()) {
 					mc.daily_check = 1;
@@ -94,21 +94,21 @@ public class SLNG extends Activity {
 				mc.reserve_column[2]--;
 				mc.Eventmenu = 4;
 				mc.Save();
-			} else if (mc.Status_game == 8 && MainCanvas.Status_slot == 6 && mc.video_result == 1) {
+			} else if (mc.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTRESULT && mc.video_result == 1) {
 				// 결과창 x2 / x3
 				mc.result_video_rand_r = mc.result_video_rand;
 				mc.Point_win *= mc.result_video_rand == 0 ? 2 : 3;
 				mc.video_result = 2;
 				mc.video_result_one++;
-			} else if (mc.Status_game == 8 && MainCanvas.Status_slot == 22 && mc.charge_end == 1 && mc.EventChargeInfo != 8) {
+			} else if (mc.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTCHARGEWAIT && mc.charge_end == 1 && mc.EventChargeInfo != 8) {
 				freeCharge();
 				mc.EventChargeInfo = 8;
 				mc.Save();
-			} else if (popup && mc.Status_next == 15 && mc.video_check == 1) {
+			} else if (popup && mc.Status_next == MainCanvas.FREEPOINT && mc.video_check == 1) {
 				freeCharge();
 				mc.video_check = 2;
 				mc.Save();
-			} else if (popup && mc.Status_next == 20 && mc.run_video == 1) {
+			} else if (popup && mc.Status_next == MainCanvas.RUNNINGGO && mc.run_video == 1) {
 				// 하트 3개 재도전과 같게, 하트는 쓰지 않고
 				mc.Running_open_check = 0;
 				mc.Running_start = 0;
@@ -121,7 +121,7 @@ public class SLNG extends Activity {
 				mc.Play1(R.raw.before_run, true);
 				mc.Save();
 				mc.run_video = 0;
-			} else if (popup && mc.Status_next == 21 && mc.Center7_video == 1) {
+			} else if (popup && mc.Status_next == MainCanvas.CENTER7 && mc.Center7_video == 1) {
 				// 하트 1개 재도전과 같게, 하트는 쓰지 않고
 				if (mc.Rand(1, 101) <= 50) {
 					System.arraycopy(CENTER7_LAYOUT1, 0, MainCanvas.SlotObj_result, 0, 9);
@@ -132,17 +132,17 @@ public class SLNG extends Activity {
 				}
 				mc.Center7_start_re = 0;
 				mc.Center7_run = 1;
-				MainCanvas.Status_slot = 0;
+				MainCanvas.Status_slot = MainCanvas.SLOTINIT;
 				mc.Cursor_yes = 0;
 				mc.Status_yes = 2;
 				mc.Psnd1.StopSound();
 				mc.Save();
 				mc.Center7_video = 0;
-			} else if (popup && mc.Status_next == 12 && mc.Highlow_retry == 1) {
+			} else if (popup && mc.Status_next == MainCanvas.HIGHLOW && mc.Highlow_retry == 1) {
 				// 하이로우 재도전: YES 와 같게
 				mc.Cursor_yes = 1;
 				mc.Status_yes = 2;
-			} else if (popup && mc.Status_next == 17 && mc.level_bonus_check == 3) {
+			} else if (popup && mc.Status_next == MainCanvas.LEVELUPBONUS && mc.level_bonus_check == 3) {
 				mc.level_bonus_check = 2;
 				mc.Heart_c += 2;
 				mc.Save();
