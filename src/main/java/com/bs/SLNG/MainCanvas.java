@@ -3234,7 +3234,7 @@ event_key_img[i]=null;
 		{
 			bellRotate = 1;
 			Timer_bell = 0;
-			Status_bell = 1;
+			Status_bell = BELLROTATE;
 		}
 	}
 
@@ -3251,7 +3251,7 @@ event_key_img[i]=null;
 
 		if (Timer_bell == 16)
 		{
-			Status_bell = 2;
+			Status_bell = BELLROTATEEND;
 			return;
 		}
 
@@ -3270,20 +3270,20 @@ event_key_img[i]=null;
 	{
 		Count_drawBell = Count_limit;
 		bellRotate = 0;
-		Status_bell = 0;
+		Status_bell = BELLSTART;
 	}
 
 	void ProcessBellAni()
 	{
 		switch (Status_bell)
 		{
-		case 0:
+		case BELLSTART:
 			InitBellAnimation();
 			break;
-		case 1:
+		case BELLROTATE:
 			RotateBellAnimation();
 			break;
-		case 2:
+		case BELLROTATEEND:
 			RotateBellEnd();
 			break;
 		}
@@ -3790,7 +3790,7 @@ event_key_img[i]=null;
 			e.printStackTrace();
 		}
 
-		File OpenFile = context.getFileStreamPath("SLNGm.sav");
+		File OpenFile = context.getFileStreamPath(SAVE_NAME);
 		FileOutputStream fos;
 
 		try
@@ -3898,7 +3898,7 @@ event_key_img[i]=null;
 			e.printStackTrace();
 		}
 		// The backup goes to a separate file so one copy remains if writing the other fails.
-		File OpenFile = context.getFileStreamPath("SLNGm.bac");
+		File OpenFile = context.getFileStreamPath(BACKUP_NAME);
 		FileOutputStream fos;
 
 		long chkTime = System.currentTimeMillis();
@@ -3945,13 +3945,13 @@ event_key_img[i]=null;
 		int dataSize = 0;
 
 		try {
-			File file = context.getFileStreamPath("SLNGm.sav");
+			File file = context.getFileStreamPath(SAVE_NAME);
 			long fileSizeLong = file.length();
 			dataSize = (int) fileSizeLong;
 			// A missing file also reports length 0, so the backup is tried both when the main file
 			// is absent and when it is empty.
 			if (dataSize <= 0) {
-				file = context.getFileStreamPath("SLNGm.bac");
+				file = context.getFileStreamPath(BACKUP_NAME);
 				fileSizeLong = file.length();
 				dataSize = (int) fileSizeLong;
 			}
