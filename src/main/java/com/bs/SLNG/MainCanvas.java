@@ -1746,12 +1746,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     }
 
     void DrawHLine(int x1, int x2, int y) {
-        g.drawLine((float) x1, (float) y, (float) x2, (float) y, ptnText);
+        g.drawLine(x1, y, x2, y, ptnText);
     }
 
     // 선을 그린다.
     void DrawVLine(int x, int y1, int y2) {
-        g.drawLine((float) x, (float) y1, (float) x, (float) y2, ptnText);
+        g.drawLine(x, y1, x, y2, ptnText);
     }
 
     // 선을 그린다.
@@ -4191,9 +4191,9 @@ event_key_img[i]=null;
 
 	public void writeBoolean(boolean bool) {
 		if (bool)
-			writeArray[(writeOffset + 0)] = (byte) 1;
+			writeArray[(writeOffset + 0)] = 1;
 		else
-			writeArray[(writeOffset + 0)] = (byte) 0;
+			writeArray[(writeOffset + 0)] = 0;
 		writeOffset += 1;
 	}
 
@@ -4237,7 +4237,7 @@ event_key_img[i]=null;
 	 * Any nonzero byte reads as true, not just the 1 that writeBoolean stores.
 	 */
 	public boolean readBoolean() {
-		if (readArray[readOffset] == (byte) 0) {
+		if (readArray[readOffset] == 0) {
 			readOffset += 1;
 			return false;
 		} else {
@@ -8403,11 +8403,11 @@ event_key_img[i]=null;
 			// exact percent. With Max_bet 600 it is 300000, and Max_bet_point 150000 gives cnt 0
 			// and "0.50%".
 			cnt = Max_bet_point / (50000 * Max_bet / 100);
-			showper = (float) Max_bet_point / (50000 * (float) Max_bet / 100f);
+			showper = Max_bet_point / (50000 * (float) Max_bet / 100f);
 
 		} else {
 			cnt = Max_bet_point / (maxbet_high[Max_bet] / 100);
-			showper = (float) Max_bet_point / (maxbet_high[Max_bet] / 100f);
+			showper = Max_bet_point / (maxbet_high[Max_bet] / 100f);
 
 		}
 		int ti = 1;
@@ -8440,7 +8440,7 @@ event_key_img[i]=null;
 		// Allpiccount is shown as a percent of 3000: 1500 gives cnt 50, temp 100, 99 one-pixel bar
 		// steps and "50.00%".
 		cnt = Allpiccount / 30;
-		showper = (float) Allpiccount / 30f;
+		showper = Allpiccount / 30f;
 		temp = 2 * cnt;
 
 
