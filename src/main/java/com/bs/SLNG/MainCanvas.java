@@ -1774,11 +1774,11 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         }
     }
 
-    void CopyImageA(int x, int y, Bitmap bitmap, int c) {
+    void CopyImageA(int x, int y, Bitmap bitmap, int alpha) {
         if (bitmap != null) {
             // Alpha is set on the shared ptnText and stays in effect for later draws until it is
             // reset.
-            ptnText.setAlpha(c);
+            ptnText.setAlpha(alpha);
             g.drawBitmap(bitmap, x, y, ptnText);
         }
 
@@ -1792,10 +1792,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         }
     }
 
-    void CopyImageHTA(int x, int y, Bitmap bitmap, int c) {
+    void CopyImageHTA(int x, int y, Bitmap bitmap, int alpha) {
         if (bitmap != null) {
 
-            ptnText.setAlpha(c);
+            ptnText.setAlpha(alpha);
 
             g.drawBitmap(bitmap, x - (bitmap.getWidth() >> 1), y, ptnText);
         }
@@ -6214,12 +6214,12 @@ event_key_img[i]=null;
 	/**
 	 * Draws five symbols down one column, each 27 px below the last.
 	 */
-	void DrawSlotObj(int x, int y, int i, int i2, int i3, int i4, int i5) {
-		CopyImage(x, y, obj[i]);
-		CopyImage(x, y + 27, obj[i2]);
-		CopyImage(x, y + 54, obj[i3]);
-		CopyImage(x, y + 81, obj[i4]);
-		CopyImage(x, y + 108, obj[i5]);
+	void DrawSlotObj(int x, int y, int top1, int top2, int mid, int btm1, int btm2) {
+		CopyImage(x, y, obj[top1]);
+		CopyImage(x, y + 27, obj[top2]);
+		CopyImage(x, y + 54, obj[mid]);
+		CopyImage(x, y + 81, obj[btm1]);
+		CopyImage(x, y + 108, obj[btm2]);
 	}
 
 	void GoScrollEnd() {
@@ -6509,9 +6509,9 @@ event_key_img[i]=null;
 
 					// Symbol 4 is left out, so this all-same celebration never uses it. r indexes
 					// this 7-entry array, so Rand must stay below its upper bound.
-					int[] obj = { 0, 1, 2, 3, 5, 6, 7 };
+					int[] symbols = { 0, 1, 2, 3, 5, 6, 7 };
 					int r = Rand(0, 7);
-					int ram = obj[r];
+					int ram = symbols[r];
 					// All nine cells get the same symbol.
 					for (int i = 0; i < 9; i++) {
 						SlotObj_result[i] = ram;
@@ -8499,13 +8499,13 @@ event_key_img[i]=null;
 	// Writes the decimal digits of value into array, last digit at index 0.
 	void ProcessScore(int array[], int value, int length, int ArrayDirection) {
 		ArrayToVar2(array, 10, length, 0);
-		String temp_long = Integer.toString(value);
-		int no = StrLen(temp_long);
+		String digits = Integer.toString(value);
+		int no = StrLen(digits);
 		// A value with more digits than the array is cut down to array.length characters before
 		// the digits are placed.
 		if (no > array.length) {
-			temp_long = StrSub(temp_long, no - array.length, array.length);
-			no = StrLen(temp_long);
+			digits = StrSub(digits, no - array.length, array.length);
+			no = StrLen(digits);
 		}
 		int n = 0;
 		int loc = 0;
@@ -8517,7 +8517,7 @@ event_key_img[i]=null;
 		// below, and that slot is left as set above.
 		for (i = 0; i < no; i++) {
 			n = i;
-			temp_temp_temp = StrSub(temp_long, n, 1);
+			temp_temp_temp = StrSub(digits, n, 1);
 			switch (StrCmp(temp_temp_temp, "0")) {
 			case (0): {
 				array[loc] = 0;
@@ -10975,7 +10975,7 @@ event_key_img[i]=null;
 	 * 2, 3 or 5 draws nothing. The n 9, 10 and 11 screens advance counters on every call, so each
 	 * extra call speeds up their animation and timers.
 	 */
-	void PopYesno(int param1, int param2, int param3, int param4, int n) {
+	void PopYesno(int x, int y, int w, int h, int n) {
 		// n selects which popup is drawn
 
 		if (n < 2) {
