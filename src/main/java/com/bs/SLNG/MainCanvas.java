@@ -5376,10 +5376,6 @@ event_key_img[i]=null;
 		}
 		
 		if (Status_hl == HIGHLOWRESULT) {			
-			int tbA = tb2 % 3;
-			int tbB = tb2 % 4;
-			int tbC = tb2 % 4;
-
 			if (Timer_hl > 11 && Timer_hl < 30) {
 				if (highlow_fivenum_temp2 == 1) {
 					if (swFrame6>1)
@@ -7412,7 +7408,6 @@ event_key_img[i]=null;
 		if (Bonus_stage_3_bingo == 1)
 			CopyImage(CX - 43, CY + 262,bingo_fire[k]);
 
-		int i2 = tb4 % 3;
 		// The heart only alternates between the first two frames.
 		int i4 = tb4 % 2;
 		//BAR, 달리기 성공, 레벨 업 하트
@@ -7592,13 +7587,9 @@ event_key_img[i]=null;
 
 		int i = 0;
 		
-		int i4 = tb4 % 4;
-
 		DrawBackground();   //슬롯 메인 배경.
 		
 		if (Status_evt != 0) {
-			int i2 = tb2 % 3;
-
 			//슬롯 보드 위 장식 타이머 재설정
 			if (Status_slot == SLOTSCOREPROC && Timer_ani > 10) {
 				// The timer is reset only while an event is active and Status_slot is 9.
@@ -7611,7 +7602,6 @@ event_key_img[i]=null;
 		
 			int j = SlotObj_X[i];
 			int k = SlotObj_Y[i];
-			int l = SlotObj_vib[i];
 			if (Status_evt == EVTBAR) {
 				DrawSlotObj(j, k, BARTOP1(i), BARTOP2(i), BARMID(i), BARBTM1(i), BARBTM2(i));
 			} else if (Status_evt == EVTCHERRY) {
