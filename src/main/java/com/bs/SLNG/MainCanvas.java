@@ -13415,7 +13415,7 @@ event_key_img[i]=null;
 
 
 
-    public void DrawStringAutoNewLinetext(Canvas c, String msg, int x, int y, int w, int space, int tamn, int uaon) {
+    public void DrawStringAutoNewLinetext(Canvas c, String msg, int x, int y, int w, int space, int textSize, int color) {
         int NEWLINEID = 0;
         String FontString[] = {"", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "",
@@ -13430,8 +13430,8 @@ event_key_img[i]=null;
         int totLen = 0;
         int len = msg.length();
 
-        ptnText.setTextSize(tamn);
-        SetColor(uaon);
+        ptnText.setTextSize(textSize);
+        SetColor(color);
 
 
         for (int i = 0; i < 40; i++) FontString[i] = "";
@@ -13465,8 +13465,8 @@ event_key_img[i]=null;
 
         // line height follows the font size
         for (int i = 0; i <= NEWLINEID && i < 40; i++) {
-            // With tamn 17 the lines are 18 px apart.
-            DrawStr(x, y + ((tamn + 1) * i), FontString[i].trim());
+            // With textSize 17 the lines are 18 px apart.
+            DrawStr(x, y + ((textSize + 1) * i), FontString[i].trim());
         }
         ptnText.setTextSize(20);
     }
