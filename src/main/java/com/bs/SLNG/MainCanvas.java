@@ -13063,7 +13063,6 @@ event_key_img[i]=null;
     }
     void TitleLogo() {
         CopyImage(0, 0, imgLogo[0]);
-        int contFrame = tb4 % 2;
         // Each part of the logo shows for only part of the swFrame10 cycle, which makes it blink.
         if (swFrame10 < 5) {
             CopyImage(0, 120, imgLogo[2]);
@@ -13144,7 +13143,6 @@ event_key_img[i]=null;
     }
 
     public void PopSound() {
-        int state = Status_game;
     }
 
 
