@@ -5694,7 +5694,7 @@ event_key_img[i]=null;
 
 				Exit_menu=1;
 				main_image_null();
-				ChangeAnimationMode(8,0);
+				ChangeAnimationMode(SLOT,0);
 				playSound(12);
 			} else if(isTouchedPosition(TouchPushX, TouchPushY, CX-250, CY+395, 98 , 98)) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -11842,7 +11842,7 @@ event_key_img[i]=null;
 			// A Status_next not listed here draws nothing.
 			switch (Status_next) {
 			case MENU:
-			case 6:
+			case POPMENU:
 				PopYesno(CX - 90, CY - 30, 9, 5, 1);
 				break;
 			case HIGHLOW:
